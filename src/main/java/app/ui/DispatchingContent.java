@@ -1,0 +1,136 @@
+package app.ui;
+
+import app.web.WebNavigator;
+
+import k0.u0_2;
+
+import v.o1_2;
+import v.q1_2;
+
+import y.m0_2;
+import y.w0_2;
+
+/**
+ * The meaning of first, second and third depends on variant. Each case casts them to its own
+ * types, so values built for one variant throw ClassCastException when read by another.
+ */
+public final class DispatchingContent implements ib.e_2 {
+
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * flags is not stored. It only gives this constructor a signature distinct from the
+     * four-Object one.
+     */
+    public DispatchingContent(Object first, ib.a_2 second, ua.e_2 third, int flags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public DispatchingContent(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                w7.a_2 model = (w7.a_2) this.first;
+                ib.a_2 callback = (ib.a_2) this.second;
+                y0.d_2 content = (y0.d_2) this.third;
+                n0.f0_2 composer = (n0.f0_2) obj;
+                ((Integer) obj2).getClass();
+                ContentPanelKt.ContentPanel(model, callback, content, composer, n0.o_2.C(385));
+                break;
+            }
+            case 1: {
+                m7.i item = (m7.i) this.first;
+                m7.f_2 options = (m7.f_2) this.second;
+                u0_2 palette = (u0_2) this.third;
+                n0.f0_2 composer = (n0.f0_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The click is enabled only when item.d is non-null.
+                    boolean clickable = item.d != null;
+                    ItemClickAction onClick = new ItemClickAction(3, item);
+                    e1.m_2 clickModifier = lb.a_2.q(e1.j_2.i, clickable, onClick, composer, 6);
+                    long tint = options.c ? palette.a : palette.d;
+                    l1.k_2 colorFilter = new l1.k_2(5, tint);
+                    k7.c_2 source = options.e;
+                    k7.c_2 svgSource;
+                    // This copies options.e with its type forced to SVG; a null source stays null.
+                    if (source != null) {
+                        n7.i primary = source.a;
+                        n7.i secondary = source.b;
+                        String label = source.c;
+                        boolean firstFlag = source.e;
+                        boolean secondFlag = source.f;
+                        String note = source.g;
+                        h7.a_2 contentScale = source.h;
+                        jb.j_2.e(contentScale, "contentScale");
+                        svgSource = new k7.c_2(primary, secondary, label, h7.b_2.SVG, firstFlag, secondFlag, note, contentScale);
+                    } else {
+                        svgSource = null;
+                    }
+                    yc.g_2.c(clickModifier, svgSource, colorFilter, false, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return ua.y_2.a;
+            }
+            case 2: {
+                jb.p_2 previousOffset = (jb.p_2) this.first;
+                q1_2 logic = (q1_2) this.second;
+                o1_2 scope = (o1_2) this.third;
+                float value = (Float) obj;
+                ((Float) obj2).getClass();
+                // Only the difference from previousOffset.i is passed on. previousOffset.i then
+                // advances by whatever amount comes back, so any unconsumed remainder is part of
+                // the next call's difference. Example: with previous 10 and value 25 the
+                // difference is 15. If 12 comes back, previous becomes 22, and a next value of 30
+                // gives 8, which includes the 3 left over.
+                long delta = logic.h(logic.d(value - previousOffset.i));
+                q1_2 scopeLogic = scope.a;
+                float consumed = logic.d(logic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
+                previousOffset.i += consumed;
+                break;
+            }
+            case 3: {
+                m0_2 padding = (m0_2) this.first;
+                WebNavigator navigator = (WebNavigator) this.second;
+                i7.e_2 state = (i7.e_2) this.third;
+                n0.f0_2 composer = (n0.f0_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    BrowserViewKt.BrowserView(w0_2.c(y.i0.k(e1.j_2.i, padding), 1.0F), navigator, state.a, state, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return ua.y_2.a;
+            }
+            default: {
+                i7.e_2 state = (i7.e_2) this.first;
+                ib.a_2 firstCallback = (ib.a_2) this.second;
+                ib.a_2 secondCallback = (ib.a_2) this.third;
+                n0.f0_2 composer = (n0.f0_2) obj;
+                ((Integer) obj2).getClass();
+                x6.d_2.a(state, firstCallback, secondCallback, composer, n0.o_2.C(49));
+                break;
+            }
+        }
+        // Cases 0, 2 and default break to here, while cases 1 and 3 return early. Every path
+        // yields ua.y_2.a.
+        return ua.y_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui;
+
+import app.web.b1_2;
+
+import k0.g1_2;
+
+import n0.i1_2;
+
+import y.w0_2;
+
+/**
+ * Places content in a box. Variant 0's box fills the available size, while variant 2 and all other
+ * values keep the base modifier. Variant 1 hands the content to g1_2.a instead.
+ */
+public final class SectionContent implements ib.e_2 {
+
+    public final int variant;
+
+    public final y0.d_2 content;
+
+    public SectionContent(y0.d_2 content, int flags) {
+        // this constructor always selects variant 1
+        this.variant = 1;
+        this.content = content;
+    }
+
+    /**
+     * marker only tells this constructor apart from the two-argument one, which always fixes
+     * variant 1. This is the only way to select 0, 2 or another value.
+     */
+    public SectionContent(y0.d_2 content, int variant, byte marker) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int variant = this.variant;
+        n0.f0_2 composer = (n0.f0_2) obj;
+        Integer changedValue = (Integer) obj2;
+        // Any variant other than 0, 1 or 2, including negative values, takes the default branch,
+        // which matches case 2.
+        switch (variant) {
+            case 0: {
+                int changed = changedValue;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    e1.m_2 fillModifier = w0_2.c(e1.j_2.i, 1.0F);
+                    c2.k0_2 boxPolicy = y.i.d(e1.a_2.i, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    i1_2 localMap = composer.l();
+                    e1.m_2 boxModifier = b1_2.L(fillModifier, composer);
+                    e2.g_2.a.getClass();
+                    e2.z_2 nodeFactory = e2.f_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    n0.o_2.A(e2.f_2.e, boxPolicy, composer);
+                    n0.o_2.A(e2.f_2.d, localMap, composer);
+                    n0.o_2.A(e2.f_2.f, Integer.valueOf(keyHash), composer);
+                    n0.o_2.v(composer, e2.f_2.g);
+                    n0.o_2.A(e2.f_2.c, boxModifier, composer);
+                    // The content call has to stay between the setter calls and composer.p(true)
+                    // so that it is emitted inside the box.
+                    this.content.g(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return ua.y_2.a;
+            }
+            case 1: {
+                // The cast throws on a null or non-Integer obj2. The incoming value is then
+                // discarded and n0.o_2.C(7) is passed on in its place.
+                changedValue.getClass();
+                int updatedChanged = n0.o_2.C(7);
+                g1_2.a(this.content, composer, updatedChanged);
+                return ua.y_2.a;
+            }
+            case 2: {
+                int changed = changedValue;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    c2.k0_2 boxPolicy = y.i.d(e1.a_2.i, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    i1_2 localMap = composer.l();
+                    e1.m_2 boxModifier = b1_2.L(e1.j_2.i, composer);
+                    e2.g_2.a.getClass();
+                    e2.z_2 nodeFactory = e2.f_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    n0.o_2.A(e2.f_2.e, boxPolicy, composer);
+                    n0.o_2.A(e2.f_2.d, localMap, composer);
+                    n0.o_2.A(e2.f_2.f, Integer.valueOf(keyHash), composer);
+                    n0.o_2.v(composer, e2.f_2.g);
+                    n0.o_2.A(e2.f_2.c, boxModifier, composer);
+                    this.content.g(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return ua.y_2.a;
+            }
+            default: {
+                int changed = changedValue;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    c2.k0_2 boxPolicy = y.i.d(e1.a_2.i, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    i1_2 localMap = composer.l();
+                    e1.m_2 boxModifier = b1_2.L(e1.j_2.i, composer);
+                    e2.g_2.a.getClass();
+                    e2.z_2 nodeFactory = e2.f_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    n0.o_2.A(e2.f_2.e, boxPolicy, composer);
+                    n0.o_2.A(e2.f_2.d, localMap, composer);
+                    n0.o_2.A(e2.f_2.f, Integer.valueOf(keyHash), composer);
+                    n0.o_2.v(composer, e2.f_2.g);
+                    n0.o_2.A(e2.f_2.c, boxModifier, composer);
+                    this.content.g(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return ua.y_2.a;
+            }
+        }
+    }
+}

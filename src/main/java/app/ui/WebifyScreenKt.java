@@ -1,0 +1,536 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.z0_2;
+
+import f2.g1_2;
+
+import app.web.t0_2;
+import app.web.u0_2;
+import app.web.v0_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import k0.n0_2;
+
+import n0.d1_2;
+import n0.i1_2;
+import n0.k2_2;
+import n0.l2_2;
+import n0.n1_2;
+
+import s.j1_2;
+
+import y.m0_2;
+import y.w0_2;
+
+public abstract class WebifyScreenKt {
+
+    /**
+     * This composition local is read as a Boolean in setupWebView.
+     */
+    public static final l2_2 LocalTabletMode;
+
+    static {
+        ValueFactory localTabletMode = new ValueFactory(0);
+        LocalTabletMode = new l2_2(localTabletMode);
+    }
+
+    /**
+     * This keeps the browser state across recreation and collects web events into a list of
+     * pending requests. It shows one dialog per pending request.
+     */
+    public static final void WebifyScreen(e1.m_2 modifier, t0_2 navigator, h8.t_2 defaultCommand, i7.e_2 config, n0.f0_2 composer, int changed) {
+        jb.j_2.e(navigator, "navigator");
+        composer.Y(-1802863877);
+        int i = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(navigator) ? 32 : 16) | (composer.f(defaultCommand) ? 256 : 128)
+                | (composer.h(config) ? 2048 : 1024);
+        // Each parameter owns a 3-bit slot, where 2 marks it unchanged and 4 marks it changed. The
+        // sum 2+16+128+1024 = 1170 means modifier, navigator, defaultCommand and config are all
+        // unchanged. With bit 0 clear, the body is then skipped.
+        if (composer.O(i & 1, (i & 0x493) != 1170)) {
+            Object cachedLoadingState = composer.L();
+            n0.d_2 empty = n0.i.a;
+            if (cachedLoadingState == empty) {
+                cachedLoadingState = new d1_2(0L);
+                composer.g0(cachedLoadingState);
+            }
+            d1_2 loadingState = (d1_2) cachedLoadingState;
+            Object cachedCommands = composer.L();
+            if (cachedCommands == empty) {
+                cachedCommands = new c1.u_2();
+                composer.g0(cachedCommands);
+            }
+            c1.u_2 commands = (c1.u_2) cachedCommands;
+            int i2 = i >> 6;
+            b1.i key = v0_2.a;
+            Object cachedSettingsHandler = composer.L();
+            if (cachedSettingsHandler == empty) {
+                cachedSettingsHandler = new h8.i(3);
+                composer.g0(cachedSettingsHandler);
+            }
+            ib.c_2 settingsHandler = (ib.c_2) cachedSettingsHandler;
+            composer.W(673047636);
+            Object[] array = new Object[0];
+            b1.i saver = v0_2.a;
+            // i2 puts defaultCommand's slot in bits 1-3. The initial factory is rebuilt when the
+            // slot says changed (4), or when the slot is uncertain and defaultCommand compares
+            // unequal. Otherwise it keeps the remembered one.
+            int invalid = (i2 & 0xe ^ 6) > 4 && composer.f(defaultCommand) || (i2 & 6) == 4 ? 1 : 0;
+            Object cachedInitial = composer.L();
+            if (invalid != 0 || cachedInitial == empty) {
+                cachedInitial = new IdleCommand(13, defaultCommand);
+                composer.g0(cachedInitial);
+            }
+            ib.a_2 calculation = (ib.a_2) cachedInitial;
+            u0_2 browserState = (u0_2) b1.j_2.b(Arrays.copyOf(array, 0), saver, calculation, composer, 384);
+            // A state whose i is still null takes defaultCommand as its c value.
+            if (browserState.i == null) {
+                browserState.c.setValue(defaultCommand);
+            }
+            settingsHandler.h(browserState.c());
+            composer.p(false);
+            Object cachedEventHandler = composer.L();
+            if (cachedEventHandler == empty) {
+                // The handler is remembered without keys. It always writes into the same commands
+                // list and loading state, which are also remembered once.
+                cachedEventHandler = new WebEventHandler(commands, loadingState, 0);
+                composer.g0(cachedEventHandler);
+            }
+            // These bits move the flags into setupWebView's slot layout. Modifier stays in bits
+            // 1-3. Navigator moves from bits 4-6 to 7-9 (i << 3), and config stays in bits 10-12.
+            // 0x6000 marks webEvents. The state slot (bits 4-6) is left empty, so setupWebView
+            // always compares state itself.
+            setupWebView(modifier, browserState, navigator, config, (ib.c_2) (jb.h_2) cachedEventHandler, composer, i & 0xe | 0x6000 | i << 3 & 0x380 | i & 0x1c00);
+            ListIterator iterator = commands.listIterator();
+            while (true) {
+                c1.a0_2 stateIterator = (c1.a0_2) iterator;
+                if (!stateIterator.hasNext()) {
+                    break;
+                }
+                PendingRequest request = (PendingRequest) stateIterator.next();
+                // Each dialog group is keyed by request.a. Its remembered values then follow the
+                // request when the list shifts.
+                composer.S(-1680340808, 0, request.a, null);
+                w7.a_2 content = request.b;
+                boolean requestChanged = composer.h(request);
+                Object cachedDismiss = composer.L();
+                // The dismiss action is rebuilt when the request changes, so it always refers to
+                // the request it was created with.
+                if (requestChanged || cachedDismiss == empty) {
+                    cachedDismiss = new DialogDismiss(0, commands, request);
+                    composer.g0(cachedDismiss);
+                }
+                ProgressState.a(content, (ib.a_2) cachedDismiss, y0.e_2.d(1487674650, new ComposableBlock(request, config, commands, loadingState, 0), composer), composer, 384);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            // Recomposition of this scope reruns the screen with the same arguments and flags.
+            scope.d = new ComposableBlock(modifier, navigator, defaultCommand, config, changed);
+        }
+    }
+
+    /**
+     * This resolves the WebifyViewModel under a key tied to this composition position. It applies
+     * the engine configuration to the browser settings and lays out the web view and the optional
+     * progress bar.
+     */
+    public static final void setupWebView(e1.m_2 modifier, u0_2 state, t0_2 navigator, i7.e_2 config, ib.c_2 webEvents, n0.f0_2 composer, int changed) {
+        composer.Y(-18761302);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.f(state) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(navigator) ? 256 : 128;
+        }
+        int dirty0 = (changed & 0xc00) == 0 ? dirty | (composer.h(config) ? 2048 : 1024) : dirty;
+        // 9362 is 2+16+128+1024+8192: all five parameter slots report unchanged. The webEvents
+        // slot can only be set by the caller, through the 0x6000 it passes.
+        if (composer.O(dirty0 & 1, (dirty0 & 0x2493) != 9362)) {
+            // An Activity is required from the composition local. Without one, composition fails
+            // immediately.
+            Activity activity = (Activity) composer.j(c.l_2.a);
+            if (activity == null) {
+                throw new IllegalStateException("No Activity");
+            }
+            k0.n_2 scope = ((k0.k0_2) composer.j(n0_2.a)).a;
+            composer.W(-1878005037);
+            Context context = (Context) composer.j(f2.j0_2.b);
+            composer.W(479749195);
+            boolean contextChanged = composer.f(context);
+            Object cachedHolder = composer.L();
+            n0.d_2 empty = n0.i.a;
+            // The holder is rebuilt when the Context changes. This in turn rebuilds the
+            // application handle below, which depends on the holder.
+            if (contextChanged || cachedHolder == empty) {
+                cachedHolder = new ra.a_2(context);
+                composer.g0(cachedHolder);
+            }
+            ra.a_2 contextHolder = (ra.a_2) cachedHolder;
+            composer.p(false);
+            composer.p(false);
+            boolean holderChanged = composer.f(contextHolder);
+            Object cachedApplicationHandle = composer.L();
+            if (holderChanged || cachedApplicationHandle == empty) {
+                Context holderContext = contextHolder.a;
+                jb.j_2.e(holderContext, "$context");
+                // The application context is kept instead of the composition's Context, so the
+                // handle does not hold on to the activity.
+                Context applicationContext = holderContext.getApplicationContext();
+                jb.j_2.d(applicationContext, "getApplicationContext(...)");
+                cachedApplicationHandle = new pa.g_2(applicationContext);
+                composer.g0(cachedApplicationHandle);
+            }
+            pa.g_2 applicationHandle = (pa.g_2) cachedApplicationHandle;
+            v8.b_2.L(applicationHandle, composer, 0);
+            n0.s_2 koinLocal = hd.b_2.a;
+            id.a_2 koinApplication;
+            // The Koin value is computed once and cached in b. Any failure, including the null
+            // check just below, reaches the catch. The catch recomputes b once, and if that is
+            // still null it throws with the first error in the message.
+            try {
+                hd.a_2 koinHolder = (hd.a_2) composer.j(koinLocal);
+                if (koinHolder.b == null) {
+                    koinHolder.b = koinHolder.a.a();
+                }
+                Object koinValue = koinHolder.b;
+                if (koinValue == null) {
+                    throw new IllegalStateException("Can't retrieve Koin context value. Ensure Koin is properly initialized with startKoin() or KoinApplication.");
+                }
+                koinApplication = (id.a_2) koinValue;
+            } catch (Exception e) {
+                hd.a_2 koinHolder = (hd.a_2) composer.j(koinLocal);
+                koinApplication = (id.a_2) (koinHolder.b = koinHolder.a.a());
+                if (koinApplication == null) {
+                    throw new IllegalStateException(("Can't get Koin context due to error: " + e).toString());
+                }
+            }
+            boolean dependenciesChanged = composer.h(koinApplication) | composer.h(activity) | composer.f(scope);
+            int navigatorBits = dirty0 & 0x380;
+            // The builder is rebuilt when Koin, the activity, the scope, the navigator (slot value
+            // 256), config or the application handle change.
+            boolean builderInvalid = dependenciesChanged | navigatorBits == 256 | composer.h(config) | composer.h(applicationHandle);
+            Object cachedBuilder = composer.L();
+            if (builderInvalid || cachedBuilder == empty) {
+                cachedBuilder = new ViewModelBuilder(koinApplication, activity, scope, navigator, config, applicationHandle, 0);
+                composer.g0(cachedBuilder);
+            }
+            ib.c_2 builder = (ib.c_2) cachedBuilder;
+            if (jb.v_2.d(0, null)) {
+                throw new IllegalArgumentException("The Key for viewModelScoped should not be a lambda");
+            }
+            Object cachedContainerFactory = composer.L();
+            if (cachedContainerFactory == empty) {
+                cachedContainerFactory = new h8.i(22);
+                composer.g0(cachedContainerFactory);
+            }
+            ib.c_2 containerFactory = (ib.c_2) cachedContainerFactory;
+            b1_2 owner = w4.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            jb.e_2 containerClass = jb.t_2.a(na.q_2.class);
+            c8.e_2 initializers = new c8.e_2(2);
+            initializers.a(jb.t_2.a(na.q_2.class), containerFactory);
+            na.q_2 container = (na.q_2) va.l_2.C(containerClass, owner, initializers.b(),
+                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : v4.a_2.b, composer);
+            // Key derived from the composition position, kept across recreation
+            composer.W(314231571);
+            // The composite key is written in base 36 and suffixed. For example, 71 = 1*36 + 35
+            // gives "1z-internalResacaKey".
+            long compositeKey = composer.T;
+            a.a_2.f(36);
+            String keyText = Long.toString(compositeKey, 36);
+            jb.j_2.d(keyText, "toString(...)");
+            String internalKey = keyText.concat("-internalResacaKey");
+            composer.p(false);
+            Object[] keyInputs = new Object[0];
+            boolean keyChanged = composer.f(internalKey);
+            Object cachedKeyInitial = composer.L();
+            if (keyChanged || cachedKeyInitial == empty) {
+                cachedKeyInitial = new IdleCommand(17, internalKey);
+                composer.g0(cachedKeyInitial);
+            }
+            String scopeKey = (String) b1.j_2.c(keyInputs, (ib.a_2) cachedKeyInitial, composer, 0);
+            jb.j_2.e(scopeKey, "value");
+            yc.g_2.g(0, scopeKey, composer, container);
+            jb.e_2 viewModelClass = jb.t_2.a(WebifyViewModel.class);
+            jb.j_2.e(builder, "builder");
+            b1_2 scopedOwner = w4.a_2.a(composer);
+            if (scopedOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // This is string concatenation, not addition: a hashCode of 42 gives "420". The holder
+            // built below uses the same hashCode()+"0" string, and the two must match.
+            String viewModelKey = fd.a_2.w(scopeKey.hashCode() + "0", viewModelClass);
+            v4.b_2 defaultExtras;
+            if (scopedOwner instanceof androidx.lifecycle.j_2) {
+                defaultExtras = ((androidx.lifecycle.j_2) scopedOwner).e();
+            } else {
+                defaultExtras = v4.a_2.b;
+            }
+            jb.j_2.e(defaultExtras, "<this>");
+            jb.j_2.e(viewModelKey, "viewModelKey");
+            v4.d_2 extras = new v4.d_2(defaultExtras);
+            LinkedHashMap extrasMap = extras.a;
+            y9.f_2 extrasKey = z0_2.b;
+            // An existing key extra in the owner's defaults is kept. The computed viewModelKey is
+            // only a fallback.
+            if (extrasMap.get(extrasKey) == null) {
+                extrasMap.put(extrasKey, viewModelKey);
+            }
+            androidx.lifecycle.n0_2 savedStateHandle = q0_2.c(extras);
+            na.r_2 factory = new na.r_2(builder, savedStateHandle);
+            LinkedHashMap scopedObjects = container.n;
+            Map savedStates = container.o;
+            LinkedHashMap markers = container.m;
+            container.l(new na.l_2(container, scopeKey, null, 0));
+            jb.j_2.e(scopedObjects, "scopedObjectsContainer");
+            Object existing = scopedObjects.get(new na.i(scopeKey));
+            na.s_2 existingHolder;
+            if (existing instanceof na.s_2) {
+                existingHolder = (na.s_2) existing;
+            } else {
+                existingHolder = null;
+            }
+            androidx.lifecycle.v0_2 viewModel;
+            // A holder is reused only when both the holder and its marker exist for this key.
+            // Otherwise any stale holder and saved state are discarded and both are created again.
+            if (existingHolder != null && markers.containsKey(new na.i(scopeKey)) && (na.h_2) markers.get(new na.i(scopeKey)) != null) {
+                composer.W(1169346734);
+                composer.p(false);
+                viewModel = existingHolder.a(factory, scopedOwner, extras);
+            } else {
+                composer.W(1169654595);
+                Object removed = scopedObjects.remove(new na.i(scopeKey));
+                if (removed != null) {
+                    List remaining = va.m_2.L((Iterable) scopedObjects.values());
+                    container.l(new na.l_2(removed, remaining, null, 1));
+                }
+                // Keys present in the handle but missing from savedState.a are removed, so a
+                // recreated view model sees only the recorded entries.
+                na.j_2 savedState = (na.j_2) savedStates.remove(new na.i(scopeKey));
+                if (savedState != null) {
+                    androidx.lifecycle.n0_2 handle = savedState.b;
+                    for (String stateKey : (LinkedHashSet<String>) handle.a()) {
+                        if (!savedState.a.contains(stateKey)) {
+                            handle.b(stateKey);
+                        }
+                    }
+                }
+                // The marker is put in before the holder. This makes the reuse check above succeed
+                // on the next composition.
+                markers.put(new na.i(scopeKey), new na.h_2());
+                na.s_2 holder = new na.s_2(scopeKey.hashCode() + "0", viewModelClass);
+                scopedObjects.put(new na.i(scopeKey), holder);
+                na.u_2.a.a(extras, scopeKey, savedStates, composer, 3072);
+                viewModel = holder.a(factory, scopedOwner, extras);
+                composer.p(false);
+            }
+            WebifyViewModel webModel = (WebifyViewModel) viewModel;
+            zb.r_2 fullScreenFlow = webModel.r;
+            i7.e_2 engineConfig = webModel.m;
+            k2_2 uiState = h8.b1_2.w(fullScreenFlow, composer);
+            Boolean isTabletMode = navigator.b();
+            List it = (List) navigator.e.getValue();
+            // The navigator effect is replaced only when the navigator slot reports a change.
+            int navigatorChanged = navigatorBits == 256 ? 1 : 0;
+            Object cachedNavigatorEffect = composer.L();
+            if (navigatorChanged != 0 || cachedNavigatorEffect == empty) {
+                cachedNavigatorEffect = new NavigatorEffect(navigator, null, 0);
+                composer.g0(cachedNavigatorEffect);
+            }
+            // The effect restarts when the tablet flag or the navigator's list value changes.
+            n0.o_2.g(isTabletMode, it, (ib.e_2) cachedNavigatorEffect, composer);
+            Context context3 = (Context) composer.j(f2.j0_2.b);
+            zb.q_2 onWebEvent = webModel.t;
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(t4.g_2.a);
+            n0.o_2.f(lifecycleOwner.G(), null, null, new LifecycleEventCollector(lifecycleOwner, onWebEvent, null, context3, webEvents), composer);
+            f8.f_2 config2 = state.c();
+            jb.j_2.e(config2, "settings");
+            Log.d("WebifyViewModel", "configureWebSettings: configuring web settings=" + config2);
+            // The log severity is forced to Debug on every pass through this point.
+            g8.a_2 logSeverity = config2.e = g8.a_2.Debug;
+            g8.b_2.c.o(logSeverity);
+            f7.a_2 cacheFeature = f7.a_2.CACHE;
+            ArrayList features = engineConfig.e;
+            ArrayList enabledFeatures = engineConfig.e;
+            config2.a = features.contains(cacheFeature);
+            config2.d = engineConfig.c;
+            f7.a_2 multipleWindows = f7.a_2.MULTIPLE_WINDOWS;
+            // Both b and c follow the MULTIPLE_WINDOWS feature.
+            config2.b = enabledFeatures.contains(multipleWindows);
+            config2.c = enabledFeatures.contains(multipleWindows);
+            f8.a_2 android = config2.m;
+            jb.j_2.e(android, "$this$androidWebSettings");
+            android.m = true;
+            android.o = true;
+            android.n = false;
+            // With DESKTOP_MODE on, q is 1.0. Otherwise q is null.
+            android.q = enabledFeatures.contains(f7.a_2.DESKTOP_MODE) ? Double.valueOf(1.0) : null;
+            new ViewModelCallback(webModel, 5).h(config2.r);
+            a8.b_2 android2 = config2.l;
+            jb.j_2.e(android2, "$this$androidWebPermissions");
+            d8.a_2 audio = (d8.a_2) android2.j;
+            jb.j_2.e(audio, "$this$audio");
+            audio.j = true;
+            audio.k = new PermissionRequest(webModel, null, 0);
+            d8.a_2 video = (d8.a_2) android2.k;
+            jb.j_2.e(video, "$this$video");
+            video.j = true;
+            video.k = new PermissionRequest(webModel, null, 1);
+            d8.a_2 geo = (d8.a_2) android2.l;
+            jb.j_2.e(geo, "$this$geo");
+            geo.j = true;
+            geo.k = new PermissionRequest(webModel, null, 2);
+            e5.b_2 androidCallbacks = config2.q;
+            jb.j_2.e(androidCallbacks, "$this$callbacks");
+            androidCallbacks.d = new ViewModelCallback(webModel, 6);
+            androidCallbacks.e = new ViewModelCallback(webModel, 1);
+            androidCallbacks.f = new ConstantCallback(2);
+            androidCallbacks.c = new ViewModelCallback(webModel, 2);
+            j1_2 webDownloads = config2.i;
+            jb.j_2.e(webDownloads, "$this$webDownloads");
+            l.p_2 listener = (l.p_2) webDownloads.i;
+            // A single flag drives a, b and c, so downloads are enabled or disabled together.
+            boolean enabled = enabledFeatures.contains(f7.a_2.ALLOW_DOWNLOADS);
+            listener.d = engineConfig.b;
+            listener.a = enabled;
+            listener.b = enabled;
+            listener.c = enabled;
+            listener.e = new DownloadHandler(0, webModel);
+            listener.f = new DownloadListener(webModel, listener);
+            l8.i webPermissions = config2.k;
+            jb.j_2.e(webPermissions, "$this$webPermissions");
+            d8.a_2 fullscreen = (d8.a_2) webPermissions.j;
+            jb.j_2.e(fullscreen, "$this$fullscreen");
+            fullscreen.j = true;
+            fullscreen.k = new FullscreenHandler(2, null, 0);
+            a8.b_2 javascript = config2.j;
+            jb.j_2.e(javascript, "$this$jsApis");
+            ((a8.a_2) javascript.k).a = new ViewModelCallback(webModel, 0);
+            ((a8.a_2) javascript.j).a = new ViewModelCallback(webModel, 3);
+            ((a8.a_2) javascript.l).a = new ViewModelCallback(webModel, 4);
+            boolean uiFlag = ((WebifyUiState) uiState.getValue()).a;
+            h8.p_2 loadState = state.b();
+            boolean zoomInvalid = composer.g(uiFlag) | composer.f(loadState);
+            Object cachedZoom = composer.L();
+            // The value is recomputed only when uiFlag or the load state changes. Otherwise the
+            // remembered state holder is reused.
+            if (zoomInvalid || cachedZoom == empty) {
+                h8.p_2 state2 = state.b();
+                float f;
+                // The load state maps to a fraction: m is 1, n is 0, and o carries its own value.
+                // Any other subtype throws.
+                if (jb.j_2.a(state2, h8.m_2.a)) {
+                    f = 1.0F;
+                } else if (jb.j_2.a(state2, h8.n_2.a)) {
+                    f = 0.0F;
+                } else {
+                    if (!(state2 instanceof h8.o_2)) {
+                        throw new b9.i();
+                    }
+                    f = ((h8.o_2) state2).a;
+                }
+                // Replaces the idle values 0 and 1 with a small visible value
+                float zoom = ((WebifyUiState) uiState.getValue()).a
+                        && va.l_2.a(new Float[]{Float.valueOf(0.0F), Float.valueOf(1.0F)}).contains(Float.valueOf(f))
+                        ? 0.1F : f;
+                cachedZoom = new n0.b1_2(zoom);
+                composer.g0(cachedZoom);
+            }
+            n0.b1_2 zoomState = (n0.b1_2) cachedZoom;
+            Float zoomKey = zoomState.h();
+            boolean zoomEffectInvalid = composer.h(webModel) | composer.f(zoomState);
+            Object cachedZoomEffect = composer.L();
+            if (zoomEffectInvalid || cachedZoomEffect == empty) {
+                cachedZoomEffect = new ProgressEffect(webModel, zoomState, null, 0);
+                composer.g0(cachedZoomEffect);
+            }
+            // The effect is keyed on the current value, so it restarts whenever that value
+            // changes.
+            n0.o_2.e((ib.e_2) cachedZoomEffect, zoomKey, composer);
+            m0_2 topPadding = (m0_2) composer.j(x6.d_2.a);
+            e1.m_2 modifier2 = w0_2.c(modifier, 1.0F);
+            // LocalTabletMode decides whether the bottom inset padding is applied.
+            boolean tabletMode = (Boolean) composer.j(WebifyScreenKt.LocalTabletMode);
+            e1.j_2 companion = e1.j_2.i;
+            e1.m_2 topPadding2;
+            if (tabletMode) {
+                composer.W(-849656596);
+                a3.c_2 density = (a3.c_2) composer.j(g1_2.h);
+                composer.W(1203638876);
+                WeakHashMap insetsCache = y.d1_2.v;
+                float insetBottom = density.j0(y.m_2.e(composer).c.e().d);
+                composer.p(false);
+                // The bottom padding is the inset minus topPadding.b(), floored at zero. An inset
+                // of 48 with b() of 16 gives 32. An inset of 10 gives 0.
+                float padding = insetBottom - topPadding.b();
+                float minimum = 0;
+                topPadding2 = y.i0.o(companion, 0.0F, 0.0F, padding < minimum ? minimum : padding, 7);
+                composer.p(false);
+            } else {
+                composer.W(-849653710);
+                composer.p(false);
+                topPadding2 = companion;
+            }
+            e1.m_2 combinedModifier = modifier2.d(topPadding2);
+            c2.k0_2 measurePolicy = y.i.d(e1.a_2.m, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            i1_2 localMap = composer.l();
+            e1.m_2 finalModifier = h8.b1_2.L(combinedModifier, composer);
+            e2.g_2.a.getClass();
+            e2.z_2 nodeFactory = e2.f_2.b;
+            composer.Z();
+            // While inserting, a new node is created. Otherwise the existing node is reused and
+            // only its properties are updated.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            n0.o_2.A(e2.f_2.e, measurePolicy, composer);
+            n0.o_2.A(e2.f_2.d, localMap, composer);
+            Integer hash = compositeKeyHash;
+            n0.o_2.A(e2.f_2.f, hash, composer);
+            n0.o_2.v(composer, e2.f_2.g);
+            n0.o_2.A(e2.f_2.c, finalModifier, composer);
+            h8.k0_2.b(state, w0_2.c(companion, 1.0F), false, navigator, null, null, composer, dirty0 >> 3 & 0xe | 0x30 | dirty0 << 3 & 0x1c00);
+            f7.a_2 progressFeature = f7.a_2.PROGRESS_BAR;
+            // This reads the config parameter, not the engine config taken from the view model.
+            if (config.e.contains(progressFeature)) {
+                composer.W(924331784);
+                float f2 = ((WebifyUiState) uiState.getValue()).b;
+                // The bar is shown only while b is between 0.1 and 0.9 inclusive. At 0.05 or 0.95
+                // it is hidden.
+                md.c_2.b(0.1F <= f2 && f2 <= 0.9F, ((WebifyUiState) uiState.getValue()).b, config.f, composer, 6);
+                composer.p(false);
+            } else {
+                composer.W(-1410278190);
+                composer.p(false);
+            }
+            // This closes the node group opened before the layout node was created or reused.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        n1_2 scope2 = composer.r();
+        if (scope2 != null) {
+            scope2.d = new SetupRestart(modifier, state, navigator, config, webEvents, changed, 0);
+        }
+    }
+}
