@@ -113,7 +113,7 @@ public final class DispatchingContent implements ib.e_2 {
                 n0.f0_2 composer = (n0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    BrowserViewKt.BrowserView(w0_2.c(y.i0.k(e1.j_2.i, padding), 1.0F), navigator, state.a, state, composer, 0);
+                    WebifyScreenKt.WebifyScreen(w0_2.c(y.i0.k(e1.j_2.i, padding), 1.0F), navigator, state.a, state, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -10,8 +10,13 @@ import androidx.lifecycle.z0_2;
 
 import f2.g1_2;
 
-import app.web.t0_2;
-import app.web.u0_2;
+import app.web.BrowserState;
+import app.web.LoadingFinished;
+import app.web.LoadingInitial;
+import app.web.LoadingProgress;
+import app.web.LoadingState;
+import app.web.PageCommand;
+import app.web.WebNavigator;
 import app.web.v0_2;
 
 import java.util.ArrayList;
@@ -23,7 +28,12 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import applog.AppLog;
+
 import k0.n0_2;
+
+import logging.LogConfig;
+import logging.LogLevel;
 
 import n0.d1_2;
 import n0.i1_2;
@@ -52,7 +62,7 @@ public abstract class WebifyScreenKt {
      * This keeps the browser state across recreation and collects web events into a list of
      * pending requests. It shows one dialog per pending request.
      */
-    public static final void WebifyScreen(e1.m_2 modifier, t0_2 navigator, h8.t_2 defaultCommand, i7.e_2 config, n0.f0_2 composer, int changed) {
+    public static final void WebifyScreen(e1.m_2 modifier, WebNavigator navigator, PageCommand defaultCommand, i7.e_2 config, n0.f0_2 composer, int changed) {
         jb.j_2.e(navigator, "navigator");
         composer.Y(-1802863877);
         int i = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(navigator) ? 32 : 16) | (composer.f(defaultCommand) ? 256 : 128)
@@ -78,7 +88,7 @@ public abstract class WebifyScreenKt {
             b1.i key = v0_2.a;
             Object cachedSettingsHandler = composer.L();
             if (cachedSettingsHandler == empty) {
-                cachedSettingsHandler = new h8.i(3);
+                cachedSettingsHandler = new app.web.i(3);
                 composer.g0(cachedSettingsHandler);
             }
             ib.c_2 settingsHandler = (ib.c_2) cachedSettingsHandler;
@@ -95,12 +105,12 @@ public abstract class WebifyScreenKt {
                 composer.g0(cachedInitial);
             }
             ib.a_2 calculation = (ib.a_2) cachedInitial;
-            u0_2 browserState = (u0_2) b1.j_2.b(Arrays.copyOf(array, 0), saver, calculation, composer, 384);
+            BrowserState browserState = (BrowserState) b1.j_2.b(Arrays.copyOf(array, 0), saver, calculation, composer, 384);
             // A state whose i is still null takes defaultCommand as its c value.
             if (browserState.i == null) {
                 browserState.c.setValue(defaultCommand);
             }
-            settingsHandler.h(browserState.c());
+            settingsHandler.h(browserState.getConfig());
             composer.p(false);
             Object cachedEventHandler = composer.L();
             if (cachedEventHandler == empty) {
@@ -133,7 +143,7 @@ public abstract class WebifyScreenKt {
                     cachedDismiss = new DialogDismiss(0, commands, request);
                     composer.g0(cachedDismiss);
                 }
-                ProgressState.a(content, (ib.a_2) cachedDismiss, y0.e_2.d(1487674650, new ComposableBlock(request, config, commands, loadingState, 0), composer), composer, 384);
+                ContentPanelKt.ContentPanel(content, (ib.a_2) cachedDismiss, y0.e_2.d(1487674650, new ComposableBlock(request, config, commands, loadingState, 0), composer), composer, 384);
                 composer.p(false);
             }
         } else {
@@ -151,7 +161,7 @@ public abstract class WebifyScreenKt {
      * the engine configuration to the browser settings and lays out the web view and the optional
      * progress bar.
      */
-    public static final void setupWebView(e1.m_2 modifier, u0_2 state, t0_2 navigator, i7.e_2 config, ib.c_2 webEvents, n0.f0_2 composer, int changed) {
+    public static final void setupWebView(e1.m_2 modifier, BrowserState state, WebNavigator navigator, i7.e_2 config, ib.c_2 webEvents, n0.f0_2 composer, int changed) {
         composer.Y(-18761302);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.f(state) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -235,7 +245,7 @@ public abstract class WebifyScreenKt {
             }
             Object cachedContainerFactory = composer.L();
             if (cachedContainerFactory == empty) {
-                cachedContainerFactory = new h8.i(22);
+                cachedContainerFactory = new app.web.i(22);
                 composer.g0(cachedContainerFactory);
             }
             ib.c_2 containerFactory = (ib.c_2) cachedContainerFactory;
@@ -344,9 +354,9 @@ public abstract class WebifyScreenKt {
             WebifyViewModel webModel = (WebifyViewModel) viewModel;
             zb.r_2 fullScreenFlow = webModel.r;
             i7.e_2 engineConfig = webModel.m;
-            k2_2 uiState = h8.b1_2.w(fullScreenFlow, composer);
-            Boolean isTabletMode = navigator.b();
-            List it = (List) navigator.e.getValue();
+            k2_2 uiState = app.web.b1_2.w(fullScreenFlow, composer);
+            Boolean isTabletMode = navigator.canGoBack();
+            List it = (List) navigator.history.getValue();
             // The navigator effect is replaced only when the navigator slot reports a change.
             int navigatorChanged = navigatorBits == 256 ? 1 : 0;
             Object cachedNavigatorEffect = composer.L();
@@ -360,12 +370,12 @@ public abstract class WebifyScreenKt {
             zb.q_2 onWebEvent = webModel.t;
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(t4.g_2.a);
             n0.o_2.f(lifecycleOwner.G(), null, null, new LifecycleEventCollector(lifecycleOwner, onWebEvent, null, context3, webEvents), composer);
-            f8.f_2 config2 = state.c();
+            f8.f_2 config2 = state.getConfig();
             jb.j_2.e(config2, "settings");
             Log.d("WebifyViewModel", "configureWebSettings: configuring web settings=" + config2);
             // The log severity is forced to Debug on every pass through this point.
-            g8.a_2 logSeverity = config2.e = g8.a_2.Debug;
-            g8.b_2.c.o(logSeverity);
+            LogLevel logSeverity = config2.e = LogLevel.Debug;
+            ((LogConfig) AppLog.INSTANCE.config).minLevel = logSeverity;
             f7.a_2 cacheFeature = f7.a_2.CACHE;
             ArrayList features = engineConfig.e;
             ArrayList enabledFeatures = engineConfig.e;
@@ -397,12 +407,12 @@ public abstract class WebifyScreenKt {
             jb.j_2.e(geo, "$this$geo");
             geo.j = true;
             geo.k = new PermissionRequest(webModel, null, 2);
-            e5.b_2 androidCallbacks = config2.q;
+            e5.b_2 androidCallbacks = config2.callbacks;
             jb.j_2.e(androidCallbacks, "$this$callbacks");
-            androidCallbacks.d = new ViewModelCallback(webModel, 6);
-            androidCallbacks.e = new ViewModelCallback(webModel, 1);
-            androidCallbacks.f = new ConstantCallback(2);
-            androidCallbacks.c = new ViewModelCallback(webModel, 2);
+            androidCallbacks.onPageFinished = new ViewModelCallback(webModel, 6);
+            androidCallbacks.onReceivedError = new ViewModelCallback(webModel, 1);
+            androidCallbacks.onHttpAuthRequest = new ConstantCallback(2);
+            androidCallbacks.onPageStarted = new ViewModelCallback(webModel, 2);
             j1_2 webDownloads = config2.i;
             jb.j_2.e(webDownloads, "$this$webDownloads");
             l.p_2 listener = (l.p_2) webDownloads.i;
@@ -420,31 +430,31 @@ public abstract class WebifyScreenKt {
             jb.j_2.e(fullscreen, "$this$fullscreen");
             fullscreen.j = true;
             fullscreen.k = new FullscreenHandler(2, null, 0);
-            a8.b_2 javascript = config2.j;
+            a8.b_2 javascript = config2.jsApis;
             jb.j_2.e(javascript, "$this$jsApis");
             ((a8.a_2) javascript.k).a = new ViewModelCallback(webModel, 0);
             ((a8.a_2) javascript.j).a = new ViewModelCallback(webModel, 3);
             ((a8.a_2) javascript.l).a = new ViewModelCallback(webModel, 4);
             boolean uiFlag = ((WebifyUiState) uiState.getValue()).a;
-            h8.p_2 loadState = state.b();
+            LoadingState loadState = state.loadingState.getValue();
             boolean zoomInvalid = composer.g(uiFlag) | composer.f(loadState);
             Object cachedZoom = composer.L();
             // The value is recomputed only when uiFlag or the load state changes. Otherwise the
             // remembered state holder is reused.
             if (zoomInvalid || cachedZoom == empty) {
-                h8.p_2 state2 = state.b();
+                LoadingState state2 = state.loadingState.getValue();
                 float f;
                 // The load state maps to a fraction: m is 1, n is 0, and o carries its own value.
                 // Any other subtype throws.
-                if (jb.j_2.a(state2, h8.m_2.a)) {
+                if (jb.j_2.a(state2, LoadingFinished.INSTANCE)) {
                     f = 1.0F;
-                } else if (jb.j_2.a(state2, h8.n_2.a)) {
+                } else if (jb.j_2.a(state2, LoadingInitial.INSTANCE)) {
                     f = 0.0F;
                 } else {
-                    if (!(state2 instanceof h8.o_2)) {
+                    if (!(state2 instanceof LoadingProgress)) {
                         throw new b9.i();
                     }
-                    f = ((h8.o_2) state2).a;
+                    f = ((LoadingProgress) state2).a;
                 }
                 // Replaces the idle values 0 and 1 with a small visible value
                 float zoom = ((WebifyUiState) uiState.getValue()).a
@@ -492,7 +502,7 @@ public abstract class WebifyScreenKt {
             c2.k0_2 measurePolicy = y.i.d(e1.a_2.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();
-            e1.m_2 finalModifier = h8.b1_2.L(combinedModifier, composer);
+            e1.m_2 finalModifier = app.web.b1_2.L(combinedModifier, composer);
             e2.g_2.a.getClass();
             e2.z_2 nodeFactory = e2.f_2.b;
             composer.Z();
@@ -509,7 +519,7 @@ public abstract class WebifyScreenKt {
             n0.o_2.A(e2.f_2.f, hash, composer);
             n0.o_2.v(composer, e2.f_2.g);
             n0.o_2.A(e2.f_2.c, finalModifier, composer);
-            h8.k0_2.b(state, w0_2.c(companion, 1.0F), false, navigator, null, null, composer, dirty0 >> 3 & 0xe | 0x30 | dirty0 << 3 & 0x1c00);
+            app.web.k0_2.b(state, w0_2.c(companion, 1.0F), false, navigator, null, null, composer, dirty0 >> 3 & 0xe | 0x30 | dirty0 << 3 & 0x1c00);
             f7.a_2 progressFeature = f7.a_2.PROGRESS_BAR;
             // This reads the config parameter, not the engine config taken from the view model.
             if (config.e.contains(progressFeature)) {

@@ -1,0 +1,6 @@
+package a8;
+
+/** A page JS API: its handler takes the call's payload and gives the answer's params, or null. */
+public final class a_2 {
+    public ib.c_2 a;
+}

@@ -1,0 +1,51 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Environment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** The app: the browser on the bundled page, with every feature on. */
+public class MainActivity extends Activity {
+
+    public n0.f0_2 composer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        id.a_2.start();
+        i7.e_2 config = new i7.e_2(app.web.LoadHtmlCommand.INSTANCE, getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath(), null,
+                new ArrayList<>(Arrays.asList(f7.a_2.values())), 0xff1565c0L << 32);
+        ib.a_2 finish = () -> {
+            finish();
+            return ua.y_2.a;
+        };
+        composer = n0.f0_2.setContent(this, savedInstanceState, (composer, changed) -> {
+            x6.d_2.a(config, finish, finish, (n0.f0_2) composer, 0);
+            return ua.y_2.a;
+        });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        composer.save(outState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (composer.onBack != null) {
+            composer.onBack.a();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        composer.dispose();
+        super.onDestroy();
+    }
+}

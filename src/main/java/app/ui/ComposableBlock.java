@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.web.LoadUrlCommand;
+import app.web.PageCommand;
+import app.web.WebNavigator;
+
+import java.util.Collections;
+
+/**
+ * With a request: the panel's body, the child browser for the new window's URL. With a modifier:
+ * restarts WebifyScreen.
+ */
+public final class ComposableBlock implements ib.e_2 {
+    public final boolean restart;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public ComposableBlock(PendingRequest request, i7.e_2 config, c1.u_2 commands, n0.d1_2 counter, int variant) {
+        this(false, request, config, commands, counter, variant);
+    }
+
+    public ComposableBlock(e1.m_2 modifier, WebNavigator navigator, PageCommand defaultCommand, i7.e_2 config, int changed) {
+        this(true, modifier, navigator, defaultCommand, config, changed);
+    }
+
+    private ComposableBlock(boolean restart, Object first, Object second, Object third, Object fourth, int changed) {
+        this.restart = restart;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        n0.f0_2 composer = (n0.f0_2) obj;
+        if (restart) {
+            WebifyScreenKt.WebifyScreen((e1.m_2) first, (WebNavigator) second, (PageCommand) third, (i7.e_2) fourth, composer, n0.o_2.C(changed | 1));
+            return ua.y_2.a;
+        }
+        PendingRequest request = (PendingRequest) first;
+        i7.e_2 config = (i7.e_2) second;
+        c1.u_2 commands = (c1.u_2) third;
+        Object remembered = composer.L();
+        if (remembered == n0.i.a) {
+            remembered = new WebNavigator();
+            composer.g0(remembered);
+        }
+        WebNavigator childNavigator = (WebNavigator) remembered;
+        DialogDismiss close = new DialogDismiss(0, commands, request);
+        childNavigator.onCloseWindow = close;
+        Object rememberedConfig = composer.L();
+        if (rememberedConfig == n0.i.a) {
+            rememberedConfig = new i7.e_2(new LoadUrlCommand(request.b.a, Collections.emptyMap()), config.b, config.c, config.e, config.f);
+            composer.g0(rememberedConfig);
+        }
+        i7.e_2 childConfig = (i7.e_2) rememberedConfig;
+        k0.n_2 scheme = ((k0.k0_2) composer.j(k0.n0_2.a)).a;
+        y0.d_2 body = y0.e_2.d(-1239812563, new DispatchingContent(new y.m0_2(0, 0), childNavigator, childConfig, 3), composer);
+        new MainScreenContent(scheme, childNavigator, close, body, 0).g(composer, 0);
+        return ua.y_2.a;
+    }
+}

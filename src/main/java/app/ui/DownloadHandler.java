@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.util.Base64;
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
+/** Saves a data URL as a file in the download folder. */
+public final class DownloadHandler implements ib.c_2 {
+    public final WebifyViewModel model;
+
+    public DownloadHandler(int variant, WebifyViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public Object h(Object value) {
+        String dataUrl = (String) value;
+        int comma = dataUrl.indexOf(',');
+        if (!dataUrl.startsWith("data:") || comma < 0) {
+            throw new IllegalArgumentException("Not a data URL");
+        }
+        String header = dataUrl.substring(5, comma);
+        String body = dataUrl.substring(comma + 1);
+        String mimeType = header.split(";")[0];
+        byte[] bytes = header.endsWith(";base64") ? Base64.decode(body, Base64.DEFAULT)
+                : URLDecoder.decode(body, StandardCharsets.UTF_8).getBytes(StandardCharsets.UTF_8);
+        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+        File folder = new File(model.m.b);
+        folder.mkdirs();
+        File file = new File(folder, "download_" + System.currentTimeMillis() + (extension != null ? "." + extension : ""));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        } catch (IOException e) {
+            throw new IllegalStateException("Could not save " + file, e);
+        }
+        model.t.tryEmit("Saved " + file.getName());
+        return file;
+    }
+}

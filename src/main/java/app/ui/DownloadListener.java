@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.URLUtil;
+
+import java.io.File;
+
+/** A URL download, when downloads are on, becomes a DownloadManager request into the download folder. */
+public final class DownloadListener implements android.webkit.DownloadListener {
+    public final WebifyViewModel model;
+    public final l.p_2 listener;
+
+    public DownloadListener(WebifyViewModel model, l.p_2 listener) {
+        this.model = model;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        if (!listener.a) {
+            return;
+        }
+        String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        request.setMimeType(mimetype);
+        request.addRequestHeader("User-Agent", userAgent);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationUri(Uri.fromFile(new File(listener.d, fileName)));
+        ((DownloadManager) model.activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        model.t.tryEmit("Downloading " + fileName);
+    }
+}

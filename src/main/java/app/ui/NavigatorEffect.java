@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.web.WebNavigator;
+import applog.AppLog;
+import logging.LogConfig;
+import logging.LogLevel;
+
+/** Logs the navigator's history. */
+public final class NavigatorEffect implements ib.e_2 {
+    public final WebNavigator navigator;
+
+    public NavigatorEffect(WebNavigator navigator, kotlin.coroutines.Continuation<?> continuation, int variant) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        AppLog log = AppLog.INSTANCE;
+        if (((LogConfig) log.config).minLevel.compareTo(LogLevel.Debug) <= 0) {
+            log.log(LogLevel.Debug, log.tag, null, "history: " + navigator.history.getValue());
+        }
+        return ua.y_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.print.PrintManager;
+
+import app.web.JsBridge;
+import app.web.WebError;
+import app.web.WebNavigator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The model's callbacks: 0 share, 1 onReceivedError, 2 onPageStarted, 3 clipboard, 4 print,
+ * 5 fills the window settings, 6 onPageFinished.
+ */
+public final class ViewModelCallback implements ib.c_2, ib.e_2 {
+    public final WebifyViewModel model;
+    public final int variant;
+
+    public ViewModelCallback(WebifyViewModel model, int variant) {
+        this.model = model;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object h(Object value) {
+        switch (variant) {
+            case 0:
+                return share((JSONObject) value);
+            case 2:
+                model.r.setValue(new WebifyUiState(true, model.uiState().b));
+                WebNavigator.evaluateJs(model.navigator, JsBridge.SCRIPT);
+                return ua.y_2.a;
+            case 3:
+                return clipboard((JSONObject) value);
+            case 4:
+                PrintManager printManager = (PrintManager) model.activity.getSystemService(Context.PRINT_SERVICE);
+                String name = model.activity.getTitle() + " page";
+                printManager.print(name, model.navigator.webView.createPrintDocumentAdapter(name), null);
+                return null;
+            case 5:
+                f8.WindowSettings window = (f8.WindowSettings) value;
+                window.onNewWindow = url -> model.t.tryEmit(new w7.a_2((String) url));
+                window.backgroundColor = (int) (model.scheme.E >>> 32);
+                return ua.y_2.a;
+            default:
+                model.r.setValue(new WebifyUiState(false, model.uiState().b));
+                return ua.y_2.a;
+        }
+    }
+
+    /** onReceivedError: a main-frame error becomes a message. */
+    @Override
+    public Object g(Object url, Object error) {
+        WebError webError = (WebError) error;
+        if (webError != null && webError.isForMainFrame) {
+            model.t.tryEmit(webError.description);
+        }
+        return ua.y_2.a;
+    }
+
+    private Object share(JSONObject payload) {
+        String title = payload.optString("title");
+        String text = payload.isNull("text") ? "" : payload.optString("text");
+        String url = payload.isNull("url") ? "" : payload.optString("url");
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TITLE, title);
+        send.putExtra(Intent.EXTRA_TEXT, text.isEmpty() ? url : url.isEmpty() ? text : text + "\n" + url);
+        Intent chooser = Intent.createChooser(send, title);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        model.activity.startActivity(chooser);
+        return null;
+    }
+
+    private Object clipboard(JSONObject payload) {
+        ClipboardManager clipboard = (ClipboardManager) model.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String action = payload.optString("action");
+        if ("WRITE".equals(action)) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("text", payload.optString("writeableData")));
+            return null;
+        }
+        if (!"READ".equals(action)) {
+            throw new IllegalArgumentException("Unknown clipboard action: " + action);
+        }
+        ClipData clip = clipboard.getPrimaryClip();
+        CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+        try {
+            return new JSONObject().put("data", text != null ? text.toString() : "");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.app.Activity;
+
+import app.web.WebNavigator;
+
+/** The screen's model: its configuration, its ui state and its events (new-window requests, messages). */
+public final class WebifyViewModel extends androidx.lifecycle.v0_2 {
+    public final Activity activity;
+    public final k0.n_2 scheme;
+    public final WebNavigator navigator;
+    public final i7.e_2 m;
+    public final pa.g_2 permissions;
+    public final zb.r_2 r = new zb.r_2(new WebifyUiState(false, 0f));
+    public final zb.q_2 t = new zb.q_2();
+
+    public WebifyViewModel(Activity activity, k0.n_2 scheme, WebNavigator navigator, i7.e_2 m, pa.g_2 permissions) {
+        this.activity = activity;
+        this.scheme = scheme;
+        this.navigator = navigator;
+        this.m = m;
+        this.permissions = permissions;
+    }
+
+    public WebifyUiState uiState() {
+        return (WebifyUiState) r.getValue();
+    }
+}

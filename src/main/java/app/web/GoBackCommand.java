@@ -1,0 +1,5 @@
+package app.web;
+
+public final class GoBackCommand extends NavigationCommand {
+    public static final GoBackCommand INSTANCE = new GoBackCommand();
+}

@@ -1,0 +1,5 @@
+package app.web;
+
+public enum ReadType {
+    ASSET_RESOURCES
+}

@@ -1,0 +1,92 @@
+package app.web;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import kotlin.coroutines.Continuation;
+
+/** The WebView composable. */
+public final class k0_2 {
+
+    /** The WebView that this point of the composition shows; it leaves with the composition. */
+    private static final class Shown implements n0.f0_2.Disposable {
+        final WebViewHolder holder;
+        final ib.c_2 onDispose;
+
+        Shown(WebViewHolder holder, ib.c_2 onDispose) {
+            this.holder = holder;
+            this.onDispose = onDispose;
+        }
+
+        @Override
+        public void dispose() {
+            WebView webView = holder.webView;
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            if (onDispose != null) {
+                onDispose.h(webView);
+            }
+            webView.destroy();
+        }
+    }
+
+    /**
+     * Makes the WebView once and shows it in the activity, applies state's settings to it and
+     * follows state's content and the navigator's commands.
+     */
+    public static void b(BrowserState state, e1.m_2 modifier, boolean captureBackPresses, WebNavigator navigator, ib.c_2 onCreated, ib.c_2 onDispose, n0.f0_2 composer, int changed) {
+        composer.Y(-1410226393);
+        Object remembered = composer.L();
+        if (remembered == n0.i.a) {
+            Activity activity = (Activity) composer.j(c.l_2.a);
+            Context context = (Context) composer.j(f2.j0_2.b);
+            WebView webView = new WebView(context);
+            BrowserWebViewClient client = new BrowserWebViewClient();
+            client.state = state;
+            client.navigator = navigator;
+            webView.setWebViewClient(client);
+            webView.setWebChromeClient(new BrowserChromeClient(state, navigator, activity));
+            webView.addJavascriptInterface(new JsBridge(state, webView), JsBridge.NAME);
+            state.webView = webView;
+            navigator.webView = webView;
+            if (state.i != null) {
+                webView.restoreState(state.i);
+            }
+            activity.addContentView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            if (onCreated != null) {
+                onCreated.h(webView);
+            }
+            remembered = new Shown(new WebViewHolder(webView), onDispose);
+            composer.g0(remembered);
+        }
+        WebViewHolder holder = ((Shown) remembered).holder;
+        apply(holder.webView, state.getConfig());
+        n0.o_2.g(holder, state, (scope, continuation) -> state.c.flow().collect(new CommandHandler(holder, 0), (Continuation) continuation), composer);
+        n0.o_2.g(holder, navigator, (scope, continuation) -> navigator.commands.collect(new CommandHandler(holder, 1), (Continuation) continuation), composer);
+        composer.draw("web page", state.currentUrl(), null, false);
+        composer.r();
+    }
+
+    private static void apply(WebView webView, f8.f_2 config) {
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setCacheMode(config.a ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
+        settings.setSupportMultipleWindows(config.b);
+        settings.setJavaScriptCanOpenWindowsAutomatically(config.c);
+        if (config.d != null) {
+            settings.setUserAgentString(config.d);
+        }
+        settings.setAllowFileAccess(config.m.m);
+        settings.setDomStorageEnabled(config.m.o);
+        settings.setSafeBrowsingEnabled(config.m.n);
+        if (config.m.q != null) {
+            webView.setInitialScale((int) (config.m.q * 100));
+        }
+        webView.setBackgroundColor(config.r.backgroundColor);
+        webView.setDownloadListener(config.i.i.f);
+    }
+}

@@ -1,0 +1,34 @@
+package app.web;
+
+import android.os.Bundle;
+
+/** Saves a BrowserState with its WebView's state, so that the page survives recreation. */
+public final class v0_2 implements b1.i {
+    public static final v0_2 a = new v0_2();
+
+    @Override
+    public Object save(Object value) {
+        BrowserState state = (BrowserState) value;
+        Bundle saved = new Bundle();
+        saved.putString("pagetitle", state.pageTitle.getValue());
+        saved.putString("lastloaded", state.lastLoadedUrl.getValue());
+        Bundle viewState = new Bundle();
+        if (state.webView != null) {
+            state.webView.saveState(viewState);
+        } else if (state.i != null) {
+            viewState = state.i;
+        }
+        saved.putBundle("bundle", viewState);
+        return saved;
+    }
+
+    @Override
+    public Object restore(Object saved) {
+        Bundle bundle = (Bundle) saved;
+        BrowserState state = new BrowserState(IdleCommand.INSTANCE);
+        state.pageTitle.setValue(bundle.getString("pagetitle"));
+        state.lastLoadedUrl.setValue(bundle.getString("lastloaded"));
+        state.i = bundle.getBundle("bundle");
+        return state;
+    }
+}

@@ -1,0 +1,5 @@
+package intercept;
+
+public final class Handled extends InterceptResult {
+    public static final Handled INSTANCE = new Handled();
+}

@@ -1,0 +1,5 @@
+package logging;
+
+public final class LogConfig {
+    public LogLevel minLevel = LogLevel.Info;
+}

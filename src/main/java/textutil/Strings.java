@@ -1,0 +1,7 @@
+package textutil;
+
+public final class Strings {
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+}

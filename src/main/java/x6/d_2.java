@@ -1,0 +1,46 @@
+package x6;
+
+import android.app.Activity;
+
+import app.ui.DispatchingContent;
+import app.ui.WebifyScreenKt;
+import app.web.WebNavigator;
+
+/** The root screen. */
+public final class d_2 {
+    /** The top padding that the root gives its content. */
+    public static final n0.l2_2 a = new n0.l2_2(() -> new y.m0_2(0, 0));
+
+    /**
+     * Shows the browser for config under the status bar. Back goes back in the page when it can,
+     * else runs first; second runs when the page closes its window.
+     */
+    public static void a(i7.e_2 config, ib.a_2 first, ib.a_2 second, n0.f0_2 composer, int changed) {
+        composer.Y(-1054326498);
+        Object remembered = composer.L();
+        if (remembered == n0.i.a) {
+            remembered = new WebNavigator();
+            composer.g0(remembered);
+        }
+        WebNavigator navigator = (WebNavigator) remembered;
+        navigator.onCloseWindow = second;
+        composer.onBack = () -> {
+            if (navigator.canGoBack()) {
+                navigator.goBack();
+            } else {
+                first.a();
+            }
+            return ua.y_2.a;
+        };
+        Activity activity = (Activity) composer.j(c.l_2.a);
+        a3.c_2 density = (a3.c_2) composer.j(f2.g1_2.h);
+        y.m0_2 padding = new y.m0_2(density.j0(y.m_2.e(composer).statusBars.e().b), 0);
+        boolean tablet = activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        composer.provide(a, padding, () -> composer.provide(WebifyScreenKt.LocalTabletMode, tablet,
+                () -> new DispatchingContent(padding, navigator, config, 3).g(composer, 0)));
+        n0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchingContent(config, first, second, 4);
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Insets;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import app.MainActivity;
+import app.web.BrowserWebViewClient;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenTest {
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static WebView webView(Activity activity, int index) {
+        return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(index);
+    }
+
+    static List<n0.f0_2.Drawn> drawn(n0.f0_2 composer, String kind) {
+        return composer.drawn.stream().filter(d -> d.kind.equals(kind)).collect(Collectors.toList());
+    }
+
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    static n0.f0_2 compose(ib.e_2 content) {
+        id.a_2.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        n0.f0_2 composer = n0.f0_2.setContent(activity, null, content);
+        idle();
+        return composer;
+    }
+
+    static void openWindow(WebView page, String url) {
+        WebView.WebViewTransport transport = page.new WebViewTransport();
+        shadowOf(page).getWebChromeClient().onCreateWindow(page, false, true, Message.obtain(new Handler(Looper.getMainLooper()), 1, transport));
+        WebView window = transport.getWebView();
+        shadowOf(window).getWebViewClient().onPageStarted(window, url, null);
+        idle();
+    }
+
+    @Test
+    public void backGoesBackInThePageElseRunsFirstAndClosingTheWindowRunsSecond() {
+        MainActivity activity = start();
+        WebView page = webView(activity, 0);
+        shadowOf(page).setCanGoBack(true);
+        ((BrowserWebViewClient) shadowOf(page).getWebViewClient()).navigator.canGoBack.setValue(true);
+        activity.onBackPressed();
+        idle();
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertFalse(activity.isFinishing());
+        ((BrowserWebViewClient) shadowOf(page).getWebViewClient()).navigator.canGoBack.setValue(false);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+
+        MainActivity other = start();
+        shadowOf(webView(other, 0)).getWebChromeClient().onCloseWindow(webView(other, 0));
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void progressBarShowsWhileLoading() {
+        MainActivity activity = start();
+        WebView page = webView(activity, 0);
+        shadowOf(page).getWebViewClient().onPageStarted(page, "file:///android_asset/index.html", null);
+        idle();
+        assertEquals("shown 0.1", drawn(activity.composer, "progress").get(0).value);
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 50);
+        idle();
+        assertEquals("shown 0.5", drawn(activity.composer, "progress").get(0).value);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/index.html");
+        idle();
+        assertEquals("hidden 1.0", drawn(activity.composer, "progress").get(0).value);
+
+        i7.e_2 config = new i7.e_2(app.web.LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0);
+        n0.f0_2 composer = compose((c, changed) -> new DispatchingContent(config, (ib.a_2) () -> null, (ib.a_2) () -> null, 4).g(c, 0));
+        assertTrue(drawn(composer, "web page").size() == 1 && drawn(composer, "progress").isEmpty());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void tabletModePadsTheBottomByTheInsetLessTheTopPadding() {
+        MainActivity activity = start();
+        for (int bottom : new int[] {48, 10}) {
+            activity.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                    .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 16, 0, 0))
+                    .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, bottom)).build());
+            idle();
+            assertEquals(bottom == 48 ? "padding(0.0, 0.0, 0.0, 32.0)" : "padding(0.0, 0.0, 0.0, 0.0)", activity.composer.drawn.get(1).kind);
+        }
+    }
+
+    @Test
+    public void newWindowsOpenInPanelsThatCloseAndGoBack() {
+        MainActivity activity = start();
+        openWindow(webView(activity, 0), "https://one.example/");
+        openWindow(webView(activity, 0), "https://two.example/");
+        assertEquals(Arrays.asList("https://one.example/", "https://two.example/"),
+                drawn(activity.composer, "panel").stream().map(d -> d.value).collect(Collectors.toList()));
+        assertEquals(2, drawn(activity.composer, "text").stream().filter(d -> d.value.equals("New window")).count());
+        WebView child = webView(activity, 1);
+        assertEquals("https://one.example/", shadowOf(child).getLastLoadedUrl());
+
+        n0.f0_2.Drawn back = drawn(activity.composer, "back").get(0);
+        assertFalse(back.enabled);
+        shadowOf(child).setCanGoBack(true);
+        ((BrowserWebViewClient) shadowOf(child).getWebViewClient()).navigator.canGoBack.setValue(true);
+        idle();
+        back = drawn(activity.composer, "back").get(0);
+        assertTrue(back.enabled);
+        back.action.a();
+        idle();
+        assertEquals(1, shadowOf(child).getGoBackInvocations());
+
+        ib.a_2 secondBack = drawn(activity.composer, "back").get(1).action;
+        drawn(activity.composer, "close").get(0).action.a();
+        idle();
+        assertEquals(1, drawn(activity.composer, "panel").size());
+        assertSame(((NavigatorAction) secondBack).navigator, ((NavigatorAction) drawn(activity.composer, "back").get(0).action).navigator);
+        WebView second = webView(activity, 1);
+        shadowOf(second).getWebChromeClient().onCloseWindow(second);
+        idle();
+        assertTrue(drawn(activity.composer, "panel").isEmpty());
+        assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+    }
+
+    @Test
+    public void mainFrameErrorsShowAToast() {
+        MainActivity activity = start();
+        WebifyViewModel model = ((ViewModelCallback) ((BrowserWebViewClient) shadowOf(webView(activity, 0)).getWebViewClient()).state.getConfig().callbacks.onReceivedError).model;
+        new ViewModelCallback(model, 1).g("https://x/", new app.web.WebError(-2, "sub frame failed", false));
+        idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        new ViewModelCallback(model, 1).g("https://x/", new app.web.WebError(-2, "net::ERR_NAME_NOT_RESOLVED", true));
+        idle();
+        assertEquals("net::ERR_NAME_NOT_RESOLVED", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void itemIconIsClickableWithItsActionTintAndSvgSource() {
+        int[] clicks = {0};
+        m7.i item = new m7.i(() -> clicks[0]++);
+        k7.c_2 source = new k7.c_2(null, null, "icon", h7.b_2.RASTER, true, false, "note", h7.a_2.FIT);
+        k0.u0_2 palette = new k0.u0_2(1L, 2L);
+        n0.f0_2 composer = compose((c, changed) -> {
+            new DispatchingContent(item, new m7.f_2(true, source), palette, 1).g(c, 0);
+            new DispatchingContent(new m7.i(null), new m7.f_2(false, null), palette, 1).g(c, 0);
+            return null;
+        });
+        List<n0.f0_2.Drawn> clickables = drawn(composer, "clickable");
+        assertTrue(clickables.get(0).enabled);
+        assertFalse(clickables.get(1).enabled);
+        clickables.get(0).action.a();
+        assertEquals(1, clicks[0]);
+        List<?> first = (List<?>) drawn(composer, "image").get(0).value;
+        k7.c_2 copy = (k7.c_2) first.get(0);
+        assertEquals(h7.b_2.SVG, copy.d);
+        assertEquals("icon", copy.c);
+        assertEquals(1L, ((l1.k_2) first.get(1)).color);
+        List<?> second = (List<?>) drawn(composer, "image").get(1).value;
+        assertNull(second.get(0));
+        assertEquals(2L, ((l1.k_2) second.get(1)).color);
+    }
+
+    @Test
+    public void dispatchingAndSectionVariantsDrawTheirContent() {
+        y0.d_2 text = new y0.d_2(1, (c, changed) -> {
+            ((n0.f0_2) c).draw("text", "body", null, false);
+            return null;
+        });
+        i7.e_2 config = new i7.e_2(new app.web.LoadUrlCommand("https://x/", new java.util.HashMap<>()), "/tmp", null, new ArrayList<>(), 0);
+        n0.f0_2 composer = compose((c, changed) -> {
+            new DispatchingContent(new w7.a_2("https://w/"), (ib.a_2) () -> null, text, 0, 0).g(c, 0);
+            new DispatchingContent(new y.m0_2(0, 0), new app.web.WebNavigator(), config, 3).g(c, 0);
+            new SectionContent(text, 0, (byte) 0).g(c, 0);
+            new SectionContent(text, 0).g(c, 0);
+            new SectionContent(text, 2, (byte) 0).g(c, 0);
+            return null;
+        });
+        assertEquals("https://w/", drawn(composer, "panel").get(0).value);
+        assertEquals(1, drawn(composer, "web page").size());
+        assertEquals(4, drawn(composer, "text").size());
+    }
+
+    @Test
+    public void browserStateSurvivesRecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        WebView page = webView(controller.get(), 0);
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://visited.example/", null);
+        idle();
+        controller.recreate();
+        idle();
+        MainActivity recreated = controller.get();
+        assertNull(shadowOf(webView(recreated, 0)).getLastLoadedUrl());
+        assertEquals("https://visited.example/", drawn(recreated.composer, "web page").get(0).value);
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.web.BrowserState;
+import app.web.LoadHtmlCommand;
+import app.web.WebNavigator;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StandInsTest {
+
+    @Test
+    public void scrollPassesOnlyTheDifferenceAndCarriesTheRemainder() {
+        jb.p_2 previous = new jb.p_2();
+        previous.i = 10;
+        v.q1_2 logic = new v.q1_2(0, 0, 12, false);
+        DispatchingContent scroll = new DispatchingContent(previous, logic, new v.o1_2(logic), 2);
+        scroll.g(25f, 0f);
+        assertEquals(12, logic.position, 0);
+        assertEquals(22, previous.i, 0);
+        v.q1_2 wider = new v.q1_2(12, 0, 100, false);
+        new DispatchingContent(previous, wider, new v.o1_2(wider), 2).g(30f, 0f);
+        assertEquals(20, wider.position, 0);
+        assertEquals(30, previous.i, 0);
+    }
+
+    static WebifyViewModel model(BrowserState state) {
+        return ((ViewModelCallback) state.getConfig().callbacks.onPageStarted).model;
+    }
+
+    @Test
+    public void setupWebViewKeepsOneViewModelPerCompositionKey() {
+        i7.e_2 config = new i7.e_2(LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0);
+        BrowserState first = new BrowserState(LoadHtmlCommand.INSTANCE);
+        BrowserState second = new BrowserState(LoadHtmlCommand.INSTANCE);
+        ib.c_2 events = event -> null;
+        n0.f0_2 composer = ScreenTest.compose((c, changed) -> {
+            n0.f0_2 composerOf = (n0.f0_2) c;
+            composerOf.W(1);
+            WebifyScreenKt.setupWebView(e1.j_2.i, first, new WebNavigator(), config, events, composerOf, 0);
+            composerOf.p(false);
+            composerOf.W(2);
+            WebifyScreenKt.setupWebView(e1.j_2.i, second, new WebNavigator(), config, events, composerOf, 0);
+            composerOf.p(false);
+            return null;
+        });
+        WebifyViewModel firstModel = model(first);
+        assertNotSame(firstModel, model(second));
+        composer.recompose();
+        assertSame(firstModel, model(first));
+    }
+
+    @Test
+    public void setupWebViewWithoutKoinFailsWithItsOwnMessage() {
+        try {
+            ScreenTest.compose((c, changed) -> {
+                id.a_2.stop();
+                x6.d_2.a(new i7.e_2(LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0), () -> null, () -> null, (n0.f0_2) c, 0);
+                return null;
+            });
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Can't get Koin context due to error: java.lang.IllegalStateException: Can't retrieve Koin context value."));
+        } finally {
+            id.a_2.start();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose's rememberSaveable.
+package b1;
+
+public final class j_2 {
+
+    private static final class Saved implements n0.f0_2.Disposable {
+        final n0.f0_2 composer;
+        final String key;
+        final Object value;
+
+        Saved(n0.f0_2 composer, String key, Object value) {
+            this.composer = composer;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public void dispose() {
+            composer.saver(key, null);
+        }
+    }
+
+    /** Remembers a value that survives recreation through saver. */
+    public static Object b(Object[] inputs, i saver, ib.a_2 init, n0.f0_2 composer, int changed) {
+        String key = composer.saveKey();
+        Object remembered = composer.L();
+        if (remembered instanceof Saved) {
+            return ((Saved) remembered).value;
+        }
+        Object restored = composer.restored(key);
+        Object value = restored != null ? saver.restore(restored) : null;
+        if (value == null) {
+            value = init.a();
+        }
+        Object kept = value;
+        composer.saver(key, () -> saver.save(kept));
+        composer.g0(new Saved(composer, key, value));
+        return value;
+    }
+
+    /** The same, for a value that is saved as it is. */
+    public static Object c(Object[] inputs, ib.a_2 init, n0.f0_2 composer, int changed) {
+        return b(inputs, new i() {
+            @Override
+            public Object save(Object value) {
+                return value;
+            }
+
+            @Override
+            public Object restore(Object saved) {
+                return saved;
+            }
+        }, init, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvideTextStyle: draws its content.
+package k0;
+
+public final class g1_2 {
+    public static void a(y0.d_2 content, n0.f0_2 composer, int changed) {
+        content.g(composer, 0);
+    }
+}

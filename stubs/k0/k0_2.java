@@ -1,0 +1,11 @@
+// Stand-in for Compose's MaterialTheme values.
+package k0;
+
+public final class k0_2 {
+    public final n_2 a;
+    public final x2_2 b = new x2_2();
+
+    public k0_2(n_2 a) {
+        this.a = a;
+    }
+}

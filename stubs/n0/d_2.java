@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty marker type.
+package n0;
+
+public final class d_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,366 @@
+// Stand-in for Compose's Composer: a plain composer that runs every body on every pass from the
+// root, keeps remembered values per group, gives composition locals, launches effects as
+// coroutines on the main looper and records what each pass drew, so that a run can read the
+// screen and press what it shows.
+package n0;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class f0_2 {
+
+    /** A remembered value that must be told when its group leaves the composition. */
+    public interface Disposable {
+        void dispose();
+    }
+
+    /** One thing that a pass drew: a text, a button, a clickable, an image or a progress bar. */
+    public static final class Drawn {
+        public final String kind;
+        public final Object value;
+        public final ib.a_2 action;
+        public final boolean enabled;
+
+        Drawn(String kind, Object value, ib.a_2 action, boolean enabled) {
+            this.kind = kind;
+            this.value = value;
+            this.action = action;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public String toString() {
+            return kind + (value != null ? " " + value : "") + (action != null ? (enabled ? " [enabled]" : " [disabled]") : "");
+        }
+    }
+
+    private static final class Group {
+        final int key;
+        final Object dataKey;
+        final long hash;
+        final List<Object> slots = new ArrayList<>();
+        List<Group> children = new ArrayList<>();
+        List<Group> next = new ArrayList<>();
+        int slot;
+        boolean fresh = true;
+        n1_2 scope;
+
+        Group(int key, Object dataKey, long hash) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.hash = hash;
+        }
+    }
+
+    private static final Set<f0_2> active = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /** The applier; this stand-in builds no node tree. */
+    public final a8.b_2 a = new a8.b_2();
+
+    /** A stable hash of the current group's path. */
+    public long T;
+
+    /** True while the current group is composed for the first time. */
+    public boolean S;
+
+    /** What the last pass drew, in order. */
+    public final List<Drawn> drawn = new ArrayList<>();
+
+    public final CoroutineScope scope;
+
+    /** What back does, as the content set it on the last pass; null leaves it to the activity. */
+    public ib.a_2 onBack;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final ib.e_2 content;
+    private final Map<s_2, Object> provided = new HashMap<>();
+    private final Map<String, Supplier<Object>> savers = new LinkedHashMap<>();
+    private final Bundle restored;
+    private final ArrayList<Group> stack = new ArrayList<>();
+    private final Group root = new Group(0, null, 0);
+    private boolean pending;
+    private boolean disposed;
+
+    public f0_2(ib.e_2 content, Map<s_2, Object> locals, Bundle restored) {
+        this.content = content;
+        this.provided.putAll(locals);
+        this.restored = restored;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(handler::post)));
+        active.add(this);
+        recompose();
+    }
+
+    /** Sets content as what the activity shows, with the activity's composition locals. */
+    public static f0_2 setContent(Activity activity, Bundle savedInstanceState, ib.e_2 content) {
+        Map<s_2, Object> locals = new HashMap<>();
+        androidx.lifecycle.c1_2 owner = new androidx.lifecycle.c1_2();
+        locals.put(c.l_2.a, activity);
+        locals.put(f2.j0_2.b, activity);
+        locals.put(f2.g1_2.h, new a3.c_2(activity.getResources().getDisplayMetrics().density));
+        locals.put(t4.g_2.a, owner);
+        locals.put(w4.a_2.b, owner);
+        return new f0_2(content, locals, savedInstanceState);
+    }
+
+    /** Schedules a pass of every composition on the main looper: a stand-in state was written. */
+    public static void invalidate() {
+        for (f0_2 composer : new ArrayList<>(active)) {
+            if (!composer.pending && !composer.disposed) {
+                composer.pending = true;
+                composer.handler.post(composer::recompose);
+            }
+        }
+    }
+
+    /** Runs the root content again. */
+    public void recompose() {
+        pending = false;
+        if (disposed) {
+            return;
+        }
+        drawn.clear();
+        onBack = null;
+        stack.clear();
+        stack.add(root);
+        root.slot = 0;
+        T = 0;
+        S = root.fresh;
+        content.g(this, 1);
+        end(root);
+        root.fresh = false;
+    }
+
+    /** Leaves the composition: every group is dropped and the effects are cancelled. */
+    public void dispose() {
+        disposed = true;
+        active.remove(this);
+        drop(root);
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** Writes what the saveable values hold into outState. */
+    public void save(Bundle outState) {
+        for (Map.Entry<String, Supplier<Object>> entry : savers.entrySet()) {
+            Object value = entry.getValue().get();
+            if (value instanceof Bundle) {
+                outState.putBundle(entry.getKey(), (Bundle) value);
+            } else if (value != null) {
+                outState.putSerializable(entry.getKey(), (Serializable) value);
+            }
+        }
+    }
+
+    /** Gives the restored value of a saveable key, or null. */
+    public Object restored(String key) {
+        return restored != null ? restored.get(key) : null;
+    }
+
+    /** Registers what a saveable key saves; null unregisters it. */
+    public void saver(String key, Supplier<Object> saver) {
+        if (saver == null) {
+            savers.remove(key);
+        } else {
+            savers.put(key, saver);
+        }
+    }
+
+    /** A key for a saveable value at this point: the group path and the slot. */
+    public String saveKey() {
+        return Long.toString(T, 36) + ":" + current().slot;
+    }
+
+    public void draw(String kind, Object value, ib.a_2 action, boolean enabled) {
+        drawn.add(new Drawn(kind, value, action, enabled));
+    }
+
+    /** Runs content with local set to value. */
+    public void provide(s_2 local, Object value, Runnable content) {
+        boolean had = provided.containsKey(local);
+        Object old = provided.put(local, value);
+        try {
+            content.run();
+        } finally {
+            if (had) {
+                provided.put(local, old);
+            } else {
+                provided.remove(local);
+            }
+        }
+    }
+
+    public Object j(s_2 local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+    }
+
+    public i1_2 l() {
+        return new i1_2(new HashMap<>(provided));
+    }
+
+    private Group current() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void start(int key, Object dataKey) {
+        Group parent = current();
+        Group group = null;
+        int index = 0;
+        for (Group child : parent.children) {
+            if (child.key == key && Objects.equals(child.dataKey, dataKey) && !parent.next.contains(child)) {
+                group = child;
+                break;
+            }
+        }
+        if (group == null) {
+            for (Group child : parent.next) {
+                if (child.key == key && Objects.equals(child.dataKey, dataKey)) {
+                    index++;
+                }
+            }
+            long hash = (parent.hash * 31 + key) * 31 + (dataKey != null ? dataKey.hashCode() : index);
+            group = new Group(key, dataKey, hash);
+        }
+        parent.next.add(group);
+        group.slot = 0;
+        stack.add(group);
+        T = group.hash;
+        S = group.fresh;
+    }
+
+    private void end(Group group) {
+        for (Group child : group.children) {
+            if (!group.next.contains(child)) {
+                drop(child);
+            }
+        }
+        group.children = group.next;
+        group.next = new ArrayList<>();
+        group.fresh = false;
+    }
+
+    private void drop(Group group) {
+        for (Object value : group.slots) {
+            if (value instanceof Disposable) {
+                ((Disposable) value).dispose();
+            }
+        }
+        for (Group child : group.children) {
+            drop(child);
+        }
+    }
+
+    /** Starts a restart group. */
+    public void Y(int key) {
+        start(key, null);
+    }
+
+    /** Starts a replaceable group. */
+    public void W(int key) {
+        start(key, null);
+    }
+
+    /** Starts a movable group: with a data key, its values follow it when its siblings shift. */
+    public void S(int key, int kind, Object dataKey, Object aux) {
+        start(key, dataKey);
+    }
+
+    /** Starts a layout node group. */
+    public void Z() {
+        start(-1, null);
+    }
+
+    /** Creates the node of the current node group; this stand-in has none to create. */
+    public void k(e2.z_2 factory) {
+    }
+
+    /** Reuses the node of the current node group. */
+    public void j0() {
+    }
+
+    /** Ends the current group. */
+    public void p(boolean node) {
+        Group group = stack.remove(stack.size() - 1);
+        end(group);
+        T = current().hash;
+        S = current().fresh;
+    }
+
+    /** Ends the current restart group and gives its scope. */
+    public n1_2 r() {
+        Group group = stack.get(stack.size() - 1);
+        if (group.scope == null) {
+            group.scope = new n1_2();
+        }
+        p(false);
+        return group.scope;
+    }
+
+    /** Whether to run the body: this stand-in runs every body on every pass. */
+    public boolean O(int force, boolean shouldRender) {
+        return true;
+    }
+
+    /** Skips the rest of the group; never reached, since O always runs the body. */
+    public void R() {
+    }
+
+    /** The next remembered value at this point, or n0.i.a when there is none. */
+    public Object L() {
+        Group group = current();
+        if (group.slot == group.slots.size()) {
+            group.slots.add(i.a);
+        }
+        return group.slots.get(group.slot++);
+    }
+
+    /** Replaces the remembered value that L gave last. */
+    public void g0(Object value) {
+        Group group = current();
+        Object old = group.slots.set(group.slot - 1, value);
+        if (old != value && old instanceof Disposable) {
+            ((Disposable) old).dispose();
+        }
+    }
+
+    /** Whether value differs from the one seen at this point last pass. */
+    public boolean f(Object value) {
+        Object old = L();
+        if (old == i.a || !Objects.equals(old, value)) {
+            g0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** Like f, by identity. */
+    public boolean h(Object value) {
+        Object old = L();
+        if (old != value) {
+            g0(value);
+            return true;
+        }
+        return false;
+    }
+}

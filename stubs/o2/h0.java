@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle.
+package o2;
+
+public final class h0 {
+}

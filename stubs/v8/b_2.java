@@ -1,0 +1,7 @@
+// Stand-in for moko-permissions' BindEffect: binds nothing more in this stand-in.
+package v8;
+
+public final class b_2 {
+    public static void L(pa.g_2 controller, n0.f0_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy.
+package y;
+
+public final class s0 {
+    public static t0_2 a(m_2 arrangement, n0.f0_2 composer, int changed) {
+        return new t0_2();
+    }
+}
