@@ -106,7 +106,12 @@ public final class f0_2 {
         this.restored = restored;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(handler::post)));
         active.add(this);
-        recompose();
+        try {
+            recompose();
+        } catch (RuntimeException e) {
+            dispose();
+            throw e;
+        }
     }
 
     /** Sets content as what the activity shows, with the activity's composition locals. */

@@ -62,9 +62,10 @@ public class StandInsTest {
 
     @Test
     public void setupWebViewWithoutKoinFailsWithItsOwnMessage() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        id.a_2.stop();
         try {
-            ScreenTest.compose((c, changed) -> {
-                id.a_2.stop();
+            n0.f0_2.setContent(activity, null, (c, changed) -> {
                 x6.d_2.a(new i7.e_2(LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0), () -> null, () -> null, (n0.f0_2) c, 0);
                 return null;
             });
