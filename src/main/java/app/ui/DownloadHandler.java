@@ -1,12 +1,12 @@
 package app.ui;
 
+import android.net.Uri;
 import android.util.Base64;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
 /** Saves a data URL as a file in the download folder. */
@@ -28,11 +28,16 @@ public final class DownloadHandler implements ib.c_2 {
         String body = dataUrl.substring(comma + 1);
         String mimeType = header.split(";")[0];
         byte[] bytes = header.endsWith(";base64") ? Base64.decode(body, Base64.DEFAULT)
-                : URLDecoder.decode(body, StandardCharsets.UTF_8).getBytes(StandardCharsets.UTF_8);
+                : Uri.decode(body).getBytes(StandardCharsets.UTF_8);
         String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
         File folder = new File(model.m.b);
         folder.mkdirs();
-        File file = new File(folder, "download_" + System.currentTimeMillis() + (extension != null ? "." + extension : ""));
+        String suffix = extension != null ? "." + extension : "";
+        long stamp = System.currentTimeMillis();
+        File file = new File(folder, "download_" + stamp + suffix);
+        for (int n = 1; file.exists(); n++) {
+            file = new File(folder, "download_" + stamp + "_" + n + suffix);
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
         } catch (IOException e) {

@@ -7,7 +7,10 @@ import android.webkit.URLUtil;
 
 import java.io.File;
 
-/** A URL download, when downloads are on, becomes a DownloadManager request into the download folder. */
+/**
+ * A URL download, when downloads are on, becomes a DownloadManager request into the download folder. A data URL
+ * goes to the data-URL handler; a blob URL was saved already when the page made it.
+ */
 public final class DownloadListener implements android.webkit.DownloadListener {
     public final WebifyViewModel model;
     public final l.p_2 listener;
@@ -19,7 +22,10 @@ public final class DownloadListener implements android.webkit.DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        if (!listener.a) {
+        if (URLUtil.isDataUrl(url) && listener.c) {
+            listener.e.h(url);
+        }
+        if (!listener.a || !URLUtil.isNetworkUrl(url)) {
             return;
         }
         String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);

@@ -153,6 +153,10 @@ public class ScreenTest {
         idle();
         assertTrue(drawn(activity.composer, "panel").isEmpty());
         assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+        openWindow(webView(activity, 0), "https://three.example/");
+        activity.onBackPressed();
+        idle();
+        assertTrue(drawn(activity.composer, "panel").isEmpty() && !activity.isFinishing());
     }
 
     @Test

@@ -192,6 +192,16 @@ public class WebViewTest {
         File[] saved = new File(folder).listFiles();
         assertEquals(1, saved.length);
         assertEquals("hi", new String(Files.readAllBytes(saved[0].toPath())));
+        for (String url : new String[] {"blob:https://a.test/1", "data:text/plain,1+1", "data:,hi", "data:,hi"}) {
+            shadowOf(w).getDownloadListener().onDownloadStart(url, "ua", null, "text/plain", 1);
+        }
+        assertEquals(1, shadowOf(dm).getRequestCount());
+        ArrayList<String> texts = new ArrayList<>();
+        for (File f : new File(folder).listFiles()) {
+            texts.add(new String(Files.readAllBytes(f.toPath())));
+        }
+        Collections.sort(texts);
+        assertEquals(Arrays.asList("1+1", "hi", "hi", "hi"), texts);
 
         WebView off = bare(null, IdleCommand.INSTANCE);
         shadowOf(off).getDownloadListener().onDownloadStart("https://a.test/g.pdf", "ua", null, "application/pdf", 1);
