@@ -74,7 +74,9 @@ public abstract class WebifyScreenKt {
             Object cachedLoadingState = composer.L();
             n0.d_2 empty = n0.i.a;
             if (cachedLoadingState == empty) {
-                cachedLoadingState = new d1_2(0L);
+                // The request keys start from the clock, so that no new request takes the key, and so
+                // the saved browser state, of a panel that was open when the activity was recreated.
+                cachedLoadingState = new d1_2(System.currentTimeMillis());
                 composer.g0(cachedLoadingState);
             }
             d1_2 loadingState = (d1_2) cachedLoadingState;

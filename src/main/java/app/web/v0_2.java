@@ -28,7 +28,9 @@ public final class v0_2 implements b1.i {
         BrowserState state = new BrowserState(IdleCommand.INSTANCE);
         state.pageTitle.setValue(bundle.getString("pagetitle"));
         state.lastLoadedUrl.setValue(bundle.getString("lastloaded"));
-        state.i = bundle.getBundle("bundle");
+        Bundle viewState = bundle.getBundle("bundle");
+        // A WebView that had committed no page yet saved nothing: the state then loads its content anew.
+        state.i = viewState != null && !viewState.isEmpty() ? viewState : null;
         return state;
     }
 }

@@ -222,12 +222,20 @@ public class ScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         WebView page = webView(controller.get(), 0);
-        shadowOf(page).getWebViewClient().onPageStarted(page, "https://visited.example/", null);
+        controller.recreate();
         idle();
+        assertEquals("file:///android_asset/index.html", shadowOf(webView(controller.get(), 0)).getLastLoadedUrl());
+        page = webView(controller.get(), 0);
+        shadowOf(page).pushEntryToHistory("https://visited.example/");
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://visited.example/", null);
+        openWindow(page, "https://one.example/");
+        shadowOf(webView(controller.get(), 1)).pushEntryToHistory("https://one.example/");
         controller.recreate();
         idle();
         MainActivity recreated = controller.get();
-        assertNull(shadowOf(webView(recreated, 0)).getLastLoadedUrl());
+        openWindow(webView(recreated, 0), "https://two.example/");
+        assertEquals("https://two.example/", shadowOf(webView(recreated, 1)).getLastLoadedUrl());
+        assertEquals("https://visited.example/", shadowOf(webView(recreated, 0)).getLastLoadedUrl());
         assertEquals("https://visited.example/", drawn(recreated.composer, "web page").get(0).value);
     }
 }
