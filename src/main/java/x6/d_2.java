@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.ui.DispatchingContent;
 import app.ui.WebifyScreenKt;
+import app.web.BrowserChromeClient;
 import app.web.WebNavigator;
 
 /** The root screen. */
@@ -12,8 +13,8 @@ public final class d_2 {
     public static final n0.l2_2 a = new n0.l2_2(() -> new y.m0_2(0, 0));
 
     /**
-     * Shows the browser for config under the status bar. Back goes back in the page when it can,
-     * else runs first; second runs when the page closes its window.
+     * Shows the browser for config under the status bar. Back leaves fullscreen, else goes back in
+     * the page when it can, else runs first; second runs when the page closes its window.
      */
     public static void a(i7.e_2 config, ib.a_2 first, ib.a_2 second, n0.f0_2 composer, int changed) {
         composer.Y(-1054326498);
@@ -25,6 +26,9 @@ public final class d_2 {
         WebNavigator navigator = (WebNavigator) remembered;
         navigator.onCloseWindow = second;
         composer.onBack = () -> {
+            if (BrowserChromeClient.exitFullscreen(navigator)) {
+                return ua.y_2.a;
+            }
             if (navigator.canGoBack()) {
                 navigator.goBack();
             } else {

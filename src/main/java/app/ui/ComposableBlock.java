@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.web.BrowserChromeClient;
 import app.web.LoadUrlCommand;
 import app.web.PageCommand;
 import app.web.WebNavigator;
@@ -7,7 +8,8 @@ import app.web.WebNavigator;
 import java.util.Collections;
 
 /**
- * With a request: the panel's body, the child browser for the new window's URL. With a modifier:
+ * With a request: the panel's body, the child browser for the new window's URL, which back leaves
+ * fullscreen or else closes. With a modifier:
  * restarts WebifyScreen.
  */
 public final class ComposableBlock implements ib.e_2 {
@@ -53,6 +55,7 @@ public final class ComposableBlock implements ib.e_2 {
         WebNavigator childNavigator = (WebNavigator) remembered;
         DialogDismiss close = new DialogDismiss(0, commands, request);
         childNavigator.onCloseWindow = close;
+        composer.onBack = () -> BrowserChromeClient.exitFullscreen(childNavigator) ? ua.y_2.a : close.a();
         Object rememberedConfig = composer.L();
         if (rememberedConfig == n0.i.a) {
             rememberedConfig = new i7.e_2(new LoadUrlCommand(request.b.a, Collections.emptyMap()), config.b, config.c, config.e, config.f);

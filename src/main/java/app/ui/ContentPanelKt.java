@@ -2,11 +2,10 @@ package app.ui;
 
 public abstract class ContentPanelKt {
 
-    /** Shows content in a panel over the page, with onDismiss as its dismiss action, which back runs too. */
+    /** Shows content in a panel over the page, with onDismiss as its dismiss action. */
     public static final void ContentPanel(w7.a_2 model, ib.a_2 onDismiss, y0.d_2 content, n0.f0_2 composer, int changed) {
         composer.Y(1540613226);
         composer.draw("panel", model.a, onDismiss, true);
-        composer.onBack = onDismiss;
         content.g(composer, 0);
         n0.n1_2 scope = composer.r();
         if (scope != null) {

@@ -145,6 +145,16 @@ public final class BrowserChromeClient extends WebChromeClient {
         customViewCallback = null;
     }
 
+    /** Back, while the navigator's page shows a view fullscreen, hides that view: true when it did. */
+    public static boolean exitFullscreen(WebNavigator navigator) {
+        WebChromeClient chrome = navigator.webView != null ? navigator.webView.getWebChromeClient() : null;
+        if (!(chrome instanceof BrowserChromeClient) || ((BrowserChromeClient) chrome).customView == null) {
+            return false;
+        }
+        chrome.onHideCustomView();
+        return true;
+    }
+
     /** Asks permission's handler, when the page may ask, and gives its answer; false otherwise. */
     private static void ask(d8.a_2 permission, Object argument, Consumer<Boolean> answer) {
         if (permission == null || !permission.j || permission.k == null) {

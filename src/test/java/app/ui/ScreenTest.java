@@ -154,6 +154,10 @@ public class ScreenTest {
         assertTrue(drawn(activity.composer, "panel").isEmpty());
         assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
         openWindow(webView(activity, 0), "https://three.example/");
+        android.view.View video = new android.view.View(activity);
+        shadowOf(webView(activity, 1)).getWebChromeClient().onShowCustomView(video, () -> { });
+        activity.onBackPressed();
+        assertTrue(video.getParent() == null && drawn(activity.composer, "panel").size() == 1);
         activity.onBackPressed();
         idle();
         assertTrue(drawn(activity.composer, "panel").isEmpty() && !activity.isFinishing());

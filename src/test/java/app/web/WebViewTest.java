@@ -176,6 +176,9 @@ public class WebViewTest {
         chrome(w).onHideCustomView();
         assertNull(full.getParent());
         assertEquals("hidden", got.get(3));
+        chrome(w).onShowCustomView(full, () -> got.add("hidden"));
+        a.onBackPressed();
+        assertTrue(full.getParent() == null && !a.isFinishing());
     }
 
     @Test
