@@ -27,7 +27,7 @@ public final class DownloadHandler implements ib.c_2 {
         String header = dataUrl.substring(5, comma);
         String body = dataUrl.substring(comma + 1);
         String mimeType = header.split(";")[0];
-        byte[] bytes = header.endsWith(";base64") ? Base64.decode(body, Base64.DEFAULT)
+        byte[] bytes = header.endsWith(";base64") ? Base64.decode(Uri.decode(body), Base64.DEFAULT)
                 : Uri.decode(body).getBytes(StandardCharsets.UTF_8);
         String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
         File folder = new File(model.m.b);

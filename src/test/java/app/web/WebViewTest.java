@@ -186,16 +186,18 @@ public class WebViewTest {
         MainActivity a = main();
         WebView w = shown(a);
         String folder = state(w).getConfig().i.i.d;
+        android.webkit.CookieManager.getInstance().setCookie("https://a.test/", "session=1");
         shadowOf(w).getDownloadListener().onDownloadStart("https://a.test/f.pdf", "ua", null, "application/pdf", 1);
         DownloadManager dm = (DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(dm).getRequestCount());
+        assertTrue(shadowOf(shadowOf(dm).getRequest(0)).getRequestHeaders().contains(new android.util.Pair<>("Cookie", "session=1")));
         assertEquals(new File(folder, "f.pdf").toURI().getPath(),
                 shadowOf(shadowOf(dm).getRequest(0)).getDestination().getPath());
         assertTrue(ask(w, "updateCurrentJsFile", "\"data:text/plain;base64,aGk=\"").contains("\"status\":true"));
         File[] saved = new File(folder).listFiles();
         assertEquals(1, saved.length);
         assertEquals("hi", new String(Files.readAllBytes(saved[0].toPath())));
-        for (String url : new String[] {"blob:https://a.test/1", "data:text/plain,1+1", "data:,hi", "data:,hi"}) {
+        for (String url : new String[] {"blob:https://a.test/1", "data:text/plain,1+1", "data:,hi", "data:;base64,aGk%3D"}) {
             shadowOf(w).getDownloadListener().onDownloadStart(url, "ua", null, "text/plain", 1);
         }
         assertEquals(1, shadowOf(dm).getRequestCount());
