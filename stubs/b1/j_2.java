@@ -1,6 +1,8 @@
 // Stand-in for Compose's rememberSaveable.
 package b1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j_2 {
 
     private static final class Saved implements n0.f0_2.Disposable {
@@ -21,7 +23,7 @@ public final class j_2 {
     }
 
     /** Remembers a value that survives recreation through saver. */
-    public static Object b(Object[] inputs, i saver, ib.a_2 init, n0.f0_2 composer, int changed) {
+    public static Object b(Object[] inputs, i saver, Function0 init, n0.f0_2 composer, int changed) {
         String key = composer.saveKey();
         Object remembered = composer.L();
         if (remembered instanceof Saved) {
@@ -30,7 +32,7 @@ public final class j_2 {
         Object restored = composer.restored(key);
         Object value = restored != null ? saver.restore(restored) : null;
         if (value == null) {
-            value = init.a();
+            value = init.invoke();
         }
         Object kept = value;
         composer.saver(key, () -> saver.save(kept));
@@ -39,7 +41,7 @@ public final class j_2 {
     }
 
     /** The same, for a value that is saved as it is. */
-    public static Object c(Object[] inputs, ib.a_2 init, n0.f0_2 composer, int changed) {
+    public static Object c(Object[] inputs, Function0 init, n0.f0_2 composer, int changed) {
         return b(inputs, new i() {
             @Override
             public Object save(Object value) {

@@ -1,11 +1,13 @@
 // Stand-in for Koin's lazy context holder.
 package hd;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
-    public final ib.a_2 a;
+    public final Function0 a;
     public Object b;
 
-    public a_2(ib.a_2 a) {
+    public a_2(Function0 a) {
         this.a = a;
     }
 }

@@ -3,6 +3,6 @@ package k0;
 
 public final class g1_2 {
     public static void a(y0.d_2 content, n0.f0_2 composer, int changed) {
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class f0_2 {
 
@@ -37,10 +39,10 @@ public final class f0_2 {
     public static final class Drawn {
         public final String kind;
         public final Object value;
-        public final ib.a_2 action;
+        public final Function0 action;
         public final boolean enabled;
 
-        Drawn(String kind, Object value, ib.a_2 action, boolean enabled) {
+        Drawn(String kind, Object value, Function0 action, boolean enabled) {
             this.kind = kind;
             this.value = value;
             this.action = action;
@@ -88,10 +90,10 @@ public final class f0_2 {
     public final CoroutineScope scope;
 
     /** What back does, as the content set it on the last pass; null leaves it to the activity. */
-    public ib.a_2 onBack;
+    public Function0 onBack;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final ib.e_2 content;
+    private final Function2 content;
     private final Map<s_2, Object> provided = new HashMap<>();
     private final Map<String, Supplier<Object>> savers = new LinkedHashMap<>();
     private final Bundle restored;
@@ -100,7 +102,7 @@ public final class f0_2 {
     private boolean pending;
     private boolean disposed;
 
-    public f0_2(ib.e_2 content, Map<s_2, Object> locals, Bundle restored) {
+    public f0_2(Function2 content, Map<s_2, Object> locals, Bundle restored) {
         this.content = content;
         this.provided.putAll(locals);
         this.restored = restored;
@@ -115,7 +117,7 @@ public final class f0_2 {
     }
 
     /** Sets content as what the activity shows, with the activity's composition locals. */
-    public static f0_2 setContent(Activity activity, Bundle savedInstanceState, ib.e_2 content) {
+    public static f0_2 setContent(Activity activity, Bundle savedInstanceState, Function2 content) {
         Map<s_2, Object> locals = new HashMap<>();
         androidx.lifecycle.c1_2 owner = new androidx.lifecycle.c1_2();
         locals.put(c.l_2.a, activity);
@@ -149,7 +151,7 @@ public final class f0_2 {
         root.slot = 0;
         T = 0;
         S = root.fresh;
-        content.g(this, 1);
+        content.invoke(this, 1);
         end(root);
         root.fresh = false;
     }
@@ -193,7 +195,7 @@ public final class f0_2 {
         return Long.toString(T, 36) + ":" + current().slot;
     }
 
-    public void draw(String kind, Object value, ib.a_2 action, boolean enabled) {
+    public void draw(String kind, Object value, Function0 action, boolean enabled) {
         drawn.add(new Drawn(kind, value, action, enabled));
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for Compose's ProvidableCompositionLocal.
 package n0;
 
+import kotlin.jvm.functions.Function0;
+
 public class l2_2 extends s_2 {
-    public l2_2(ib.a_2 defaultFactory) {
+    public l2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
 
@@ -36,20 +37,20 @@ public final class o_2 {
     public static void v(f0_2 composer, e2.d_2 setter) {
     }
 
-    public static void e(ib.e_2 block, Object key, f0_2 composer) {
+    public static void e(Function2 block, Object key, f0_2 composer) {
         launch(composer, block, key);
     }
 
-    public static void f(Object key1, Object key2, Object key3, ib.e_2 block, f0_2 composer) {
+    public static void f(Object key1, Object key2, Object key3, Function2 block, f0_2 composer) {
         launch(composer, block, key1, key2, key3);
     }
 
-    public static void g(Object key1, Object key2, ib.e_2 block, f0_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, f0_2 composer) {
         launch(composer, block, key1, key2);
     }
 
     /** Launches block as a coroutine when first composed or when a key changes, cancelling the last. */
-    private static void launch(f0_2 composer, ib.e_2 block, Object... keys) {
+    private static void launch(f0_2 composer, Function2 block, Object... keys) {
         Object remembered = composer.L();
         if (remembered instanceof Effect && Arrays.equals(((Effect) remembered).keys, keys)) {
             return;

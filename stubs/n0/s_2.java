@@ -1,14 +1,16 @@
 // Stand-in for Compose's CompositionLocal.
 package n0;
 
-public class s_2 {
-    private final ib.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public s_2(ib.a_2 defaultFactory) {
+public class s_2 {
+    private final Function0 defaultFactory;
+
+    public s_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory != null ? defaultFactory.a() : null;
+        return defaultFactory != null ? defaultFactory.invoke() : null;
     }
 }

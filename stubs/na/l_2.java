@@ -2,8 +2,10 @@
 package na;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements ib.e_2 {
+public final class l_2 implements Function2 {
     private final Object first;
     private final Object second;
     private final int variant;
@@ -15,14 +17,14 @@ public final class l_2 implements ib.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (variant == 0) {
             // This stand-in disposes a key only when it leaves the composition: nothing is pending.
-            return ua.y_2.a;
+            return Unit.INSTANCE;
         }
         if (!((List<?>) second).contains(first)) {
             ((s_2) first).clear();
         }
-        return ua.y_2.a;
+        return Unit.INSTANCE;
     }
 }

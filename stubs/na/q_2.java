@@ -2,6 +2,7 @@
 package na;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class q_2 extends androidx.lifecycle.v0_2 {
     public final LinkedHashMap<i, h_2> m = new LinkedHashMap<>();
@@ -9,8 +10,8 @@ public final class q_2 extends androidx.lifecycle.v0_2 {
     public final LinkedHashMap<i, j_2> o = new LinkedHashMap<>();
 
     /** Runs a container task. */
-    public void l(ib.e_2 task) {
-        task.g(null, null);
+    public void l(Function2 task) {
+        task.invoke(null, null);
     }
 
     /** The key left the composition: its holder and marker go. */

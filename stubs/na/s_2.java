@@ -1,12 +1,14 @@
 // Stand-in for Resaca's holder of one scoped ViewModel.
 package na;
 
+import kotlin.reflect.KClass;
+
 public final class s_2 {
     public final String key;
-    public final jb.e_2 modelClass;
+    public final KClass modelClass;
     private androidx.lifecycle.v0_2 model;
 
-    public s_2(String key, jb.e_2 modelClass) {
+    public s_2(String key, KClass modelClass) {
         this.key = key;
         this.modelClass = modelClass;
     }

@@ -1,21 +1,25 @@
 // Stand-in for Compose's ComposableLambda.
 package y0;
 
-public final class d_2 implements ib.e_2, ua.e_2 {
-    public final int key;
-    public ib.e_2 block;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public d_2(int key, ib.e_2 block) {
+public final class d_2 implements Function2, Function {
+    public final int key;
+    public Function2 block;
+
+    public d_2(int key, Function2 block) {
         this.key = key;
         this.block = block;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         n0.f0_2 c = (n0.f0_2) composer;
         c.W(key);
-        block.g(c, changed);
+        block.invoke(c, changed);
         c.p(false);
-        return ua.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.web;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class b1_2 {
     /** Draws the paddings that the modifier holds. */
@@ -17,7 +18,7 @@ public final class b1_2 {
     }
 
     /** The flow's value as a state, kept up to date while composed. */
-    public static n0.k2_2 w(zb.r_2 flow, n0.f0_2 composer) {
+    public static n0.k2_2 w(MutableStateFlow flow, n0.f0_2 composer) {
         Object remembered = composer.L();
         if (remembered == n0.i.a) {
             remembered = new n0.k2_2<Object>(flow.getValue());
@@ -28,7 +29,7 @@ public final class b1_2 {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        n0.o_2.e((scope, continuation) -> flow.flow.collect(collector, (Continuation) continuation), flow, composer);
+        n0.o_2.e((scope, continuation) -> flow.collect(collector, (Continuation) continuation), flow, composer);
         return state;
     }
 }

@@ -1,6 +1,8 @@
 package a8;
 
+import kotlin.jvm.functions.Function1;
+
 /** A page JS API: its handler takes the call's payload and gives the answer's params, or null. */
 public final class a_2 {
-    public ib.c_2 a;
+    public Function1 a;
 }

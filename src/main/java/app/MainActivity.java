@@ -6,6 +6,8 @@ import android.os.Environment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The app: the browser on the bundled page, with every feature on. */
 public class MainActivity extends Activity {
@@ -18,13 +20,13 @@ public class MainActivity extends Activity {
         id.a_2.start();
         i7.e_2 config = new i7.e_2(app.web.LoadHtmlCommand.INSTANCE, getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath(), null,
                 new ArrayList<>(Arrays.asList(f7.a_2.values())), 0xff1565c0L << 32);
-        ib.a_2 finish = () -> {
+        Function0 finish = () -> {
             finish();
-            return ua.y_2.a;
+            return Unit.INSTANCE;
         };
         composer = n0.f0_2.setContent(this, savedInstanceState, (composer, changed) -> {
             x6.d_2.a(config, finish, finish, (n0.f0_2) composer, 0);
-            return ua.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -37,7 +39,7 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         if (composer.onBack != null) {
-            composer.onBack.a();
+            composer.onBack.invoke();
         } else {
             super.onBackPressed();
         }

@@ -1,9 +1,13 @@
 package e5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The page callbacks: onPageStarted(url), onPageFinished(url), onReceivedError(url, error), onHttpAuthRequest(url, challenge). */
 public final class b_2 {
-    public Object onPageStarted = (ib.c_2) url -> ua.y_2.a;
-    public Object onPageFinished = (ib.c_2) url -> ua.y_2.a;
-    public Object onReceivedError = (ib.e_2) (url, error) -> ua.y_2.a;
-    public Object onHttpAuthRequest = (ib.e_2) (url, challenge) -> ua.y_2.a;
+    public Object onPageStarted = (Function1) url -> Unit.INSTANCE;
+    public Object onPageFinished = (Function1) url -> Unit.INSTANCE;
+    public Object onReceivedError = (Function2) (url, error) -> Unit.INSTANCE;
+    public Object onHttpAuthRequest = (Function2) (url, challenge) -> Unit.INSTANCE;
 }

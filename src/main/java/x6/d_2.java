@@ -6,6 +6,8 @@ import app.ui.DispatchingContent;
 import app.ui.WebifyScreenKt;
 import app.web.BrowserChromeClient;
 import app.web.WebNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The root screen. */
 public final class d_2 {
@@ -16,7 +18,7 @@ public final class d_2 {
      * Shows the browser for config under the status bar. Back leaves fullscreen, else goes back in
      * the page when it can, else runs first; second runs when the page closes its window.
      */
-    public static void a(i7.e_2 config, ib.a_2 first, ib.a_2 second, n0.f0_2 composer, int changed) {
+    public static void a(i7.e_2 config, Function0 first, Function0 second, n0.f0_2 composer, int changed) {
         composer.Y(-1054326498);
         Object remembered = composer.L();
         if (remembered == n0.i.a) {
@@ -27,21 +29,21 @@ public final class d_2 {
         navigator.onCloseWindow = second;
         composer.onBack = () -> {
             if (BrowserChromeClient.exitFullscreen(navigator)) {
-                return ua.y_2.a;
+                return Unit.INSTANCE;
             }
             if (navigator.canGoBack()) {
                 navigator.goBack();
             } else {
-                first.a();
+                first.invoke();
             }
-            return ua.y_2.a;
+            return Unit.INSTANCE;
         };
         Activity activity = (Activity) composer.j(c.l_2.a);
         a3.c_2 density = (a3.c_2) composer.j(f2.g1_2.h);
         y.m0_2 padding = new y.m0_2(density.j0(y.m_2.e(composer).statusBars.e().b), 0);
         boolean tablet = activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
         composer.provide(a, padding, () -> composer.provide(WebifyScreenKt.LocalTabletMode, tablet,
-                () -> new DispatchingContent(padding, navigator, config, 3).g(composer, 0)));
+                () -> new DispatchingContent(padding, navigator, config, 3).invoke(composer, 0)));
         n0.n1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchingContent(config, first, second, 4);

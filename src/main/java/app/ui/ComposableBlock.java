@@ -6,13 +6,15 @@ import app.web.PageCommand;
 import app.web.WebNavigator;
 
 import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * With a request: the panel's body, the child browser for the new window's URL, which back leaves
  * fullscreen or else closes. With a modifier:
  * restarts WebifyScreen.
  */
-public final class ComposableBlock implements ib.e_2 {
+public final class ComposableBlock implements Function2 {
     public final boolean restart;
     public final Object first;
     public final Object second;
@@ -38,11 +40,11 @@ public final class ComposableBlock implements ib.e_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         n0.f0_2 composer = (n0.f0_2) obj;
         if (restart) {
             WebifyScreenKt.WebifyScreen((e1.m_2) first, (WebNavigator) second, (PageCommand) third, (i7.e_2) fourth, composer, n0.o_2.C(changed | 1));
-            return ua.y_2.a;
+            return Unit.INSTANCE;
         }
         PendingRequest request = (PendingRequest) first;
         i7.e_2 config = (i7.e_2) second;
@@ -55,7 +57,7 @@ public final class ComposableBlock implements ib.e_2 {
         WebNavigator childNavigator = (WebNavigator) remembered;
         DialogDismiss close = new DialogDismiss(0, commands, request);
         childNavigator.onCloseWindow = close;
-        composer.onBack = () -> BrowserChromeClient.exitFullscreen(childNavigator) ? ua.y_2.a : close.a();
+        composer.onBack = () -> BrowserChromeClient.exitFullscreen(childNavigator) ? Unit.INSTANCE : close.invoke();
         Object rememberedConfig = composer.L();
         if (rememberedConfig == n0.i.a) {
             rememberedConfig = new i7.e_2(new LoadUrlCommand(request.b.a, Collections.emptyMap()), config.b, config.c, config.e, config.f);
@@ -64,7 +66,7 @@ public final class ComposableBlock implements ib.e_2 {
         i7.e_2 childConfig = (i7.e_2) rememberedConfig;
         k0.n_2 scheme = ((k0.k0_2) composer.j(k0.n0_2.a)).a;
         y0.d_2 body = y0.e_2.d(-1239812563, new DispatchingContent(new y.m0_2(0, 0), childNavigator, childConfig, 3), composer);
-        new MainScreenContent(scheme, childNavigator, close, body, 0).g(composer, 0);
-        return ua.y_2.a;
+        new MainScreenContent(scheme, childNavigator, close, body, 0).invoke(composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Returns Unit, whatever its arguments. */
-public final class ConstantCallback implements ib.c_2, ib.e_2 {
+public final class ConstantCallback implements Function1, Function2 {
     public final int arity;
 
     public ConstantCallback(int arity) {
@@ -9,12 +13,12 @@ public final class ConstantCallback implements ib.c_2, ib.e_2 {
     }
 
     @Override
-    public Object h(Object value) {
-        return ua.y_2.a;
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object g(Object first, Object second) {
-        return ua.y_2.a;
+    public Object invoke(Object first, Object second) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ContentPanelKt {
 
     /** Shows content in a panel over the page, with onDismiss as its dismiss action. */
-    public static final void ContentPanel(w7.a_2 model, ib.a_2 onDismiss, y0.d_2 content, n0.f0_2 composer, int changed) {
+    public static final void ContentPanel(w7.a_2 model, Function0 onDismiss, y0.d_2 content, n0.f0_2 composer, int changed) {
         composer.Y(1540613226);
         composer.draw("panel", model.a, onDismiss, true);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         n0.n1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchingContent(model, onDismiss, content, changed, 0);

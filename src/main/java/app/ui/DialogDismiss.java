@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Removes the request, and so its panel. */
-public final class DialogDismiss implements ib.a_2 {
+public final class DialogDismiss implements Function0 {
     public final c1.u_2 commands;
     public final PendingRequest request;
 
@@ -11,8 +14,8 @@ public final class DialogDismiss implements ib.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         commands.remove(request);
-        return ua.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,18 @@ import v.q1_2;
 
 import y.m0_2;
 import y.w0_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The meaning of first, second and third depends on variant. Each case casts them to its own
  * types, so values built for one variant throw ClassCastException when read by another.
  */
-public final class DispatchingContent implements ib.e_2 {
+public final class DispatchingContent implements Function2 {
 
     public final int variant;
 
@@ -28,7 +34,7 @@ public final class DispatchingContent implements ib.e_2 {
      * flags is not stored. It only gives this constructor a signature distinct from the
      * four-Object one.
      */
-    public DispatchingContent(Object first, ib.a_2 second, ua.e_2 third, int flags, int variant) {
+    public DispatchingContent(Object first, Function0 second, Function third, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -43,11 +49,11 @@ public final class DispatchingContent implements ib.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 w7.a_2 model = (w7.a_2) this.first;
-                ib.a_2 callback = (ib.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 y0.d_2 content = (y0.d_2) this.third;
                 n0.f0_2 composer = (n0.f0_2) obj;
                 ((Integer) obj2).getClass();
@@ -78,7 +84,7 @@ public final class DispatchingContent implements ib.e_2 {
                         boolean secondFlag = source.f;
                         String note = source.g;
                         h7.a_2 contentScale = source.h;
-                        jb.j_2.e(contentScale, "contentScale");
+                        Intrinsics.checkNotNullParameter(contentScale, "contentScale");
                         svgSource = new k7.c_2(primary, secondary, label, h7.b_2.SVG, firstFlag, secondFlag, note, contentScale);
                     } else {
                         svgSource = null;
@@ -87,10 +93,10 @@ public final class DispatchingContent implements ib.e_2 {
                 } else {
                     composer.R();
                 }
-                return ua.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                jb.p_2 previousOffset = (jb.p_2) this.first;
+                Ref.FloatRef previousOffset = (Ref.FloatRef) this.first;
                 q1_2 logic = (q1_2) this.second;
                 o1_2 scope = (o1_2) this.third;
                 float value = (Float) obj;
@@ -100,10 +106,10 @@ public final class DispatchingContent implements ib.e_2 {
                 // the next call's difference. Example: with previous 10 and value 25 the
                 // difference is 15. If 12 comes back, previous becomes 22, and a next value of 30
                 // gives 8, which includes the 3 left over.
-                long delta = logic.h(logic.d(value - previousOffset.i));
+                long delta = logic.h(logic.d(value - previousOffset.element));
                 q1_2 scopeLogic = scope.a;
                 float consumed = logic.d(logic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
-                previousOffset.i += consumed;
+                previousOffset.element += consumed;
                 break;
             }
             case 3: {
@@ -117,12 +123,12 @@ public final class DispatchingContent implements ib.e_2 {
                 } else {
                     composer.R();
                 }
-                return ua.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i7.e_2 state = (i7.e_2) this.first;
-                ib.a_2 firstCallback = (ib.a_2) this.second;
-                ib.a_2 secondCallback = (ib.a_2) this.third;
+                Function0 firstCallback = (Function0) this.second;
+                Function0 secondCallback = (Function0) this.third;
                 n0.f0_2 composer = (n0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 x6.d_2.a(state, firstCallback, secondCallback, composer, n0.o_2.C(49));
@@ -130,7 +136,7 @@ public final class DispatchingContent implements ib.e_2 {
             }
         }
         // Cases 0, 2 and default break to here, while cases 1 and 3 return early. Every path
-        // yields ua.y_2.a.
-        return ua.y_2.a;
+        // yields Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function1;
 
 /** Saves a data URL as a file in the download folder. */
-public final class DownloadHandler implements ib.c_2 {
+public final class DownloadHandler implements Function1 {
     public final WebifyViewModel model;
 
     public DownloadHandler(int variant, WebifyViewModel model) {
@@ -18,7 +19,7 @@ public final class DownloadHandler implements ib.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         String dataUrl = (String) value;
         int comma = dataUrl.indexOf(',');
         if (!dataUrl.startsWith("data:") || comma < 0) {

@@ -25,7 +25,7 @@ public final class DownloadListener implements android.webkit.DownloadListener {
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         if (URLUtil.isDataUrl(url) && listener.c) {
-            listener.e.h(url);
+            listener.e.invoke(url);
         }
         if (!listener.a || !URLUtil.isNetworkUrl(url)) {
             return;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Allows fullscreen. */
-public final class FullscreenHandler implements ib.e_2 {
+public final class FullscreenHandler implements Function2 {
     public FullscreenHandler(int arity, kotlin.coroutines.Continuation<?> continuation, int variant) {
     }
 
     @Override
-    public Object g(Object view, Object continuation) {
+    public Object invoke(Object view, Object continuation) {
         return Boolean.TRUE;
     }
 }

@@ -2,9 +2,10 @@ package app.ui;
 
 import app.web.BrowserState;
 import app.web.PageCommand;
+import kotlin.jvm.functions.Function0;
 
 /** Variant 13: a new BrowserState for the command. Variant 17: the value itself. */
-public final class IdleCommand implements ib.a_2 {
+public final class IdleCommand implements Function0 {
     public final int variant;
     public final Object value;
 
@@ -14,7 +15,7 @@ public final class IdleCommand implements ib.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (variant == 13) {
             return new BrowserState((PageCommand) value);
         }

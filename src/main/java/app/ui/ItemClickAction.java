@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Runs the item's click action. */
-public final class ItemClickAction implements ib.a_2 {
+public final class ItemClickAction implements Function0 {
     public final m7.i item;
 
     public ItemClickAction(int variant, m7.i item) {
@@ -9,8 +12,8 @@ public final class ItemClickAction implements ib.a_2 {
     }
 
     @Override
-    public Object a() {
-        item.d.a();
-        return ua.y_2.a;
+    public Object invoke() {
+        item.d.invoke();
+        return Unit.INSTANCE;
     }
 }

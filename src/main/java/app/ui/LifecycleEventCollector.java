@@ -5,15 +5,18 @@ import android.widget.Toast;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /** Collects the model's events: new-window requests go to webEvents, messages become a Toast. */
-public final class LifecycleEventCollector implements ib.e_2 {
+public final class LifecycleEventCollector implements Function2 {
     public final androidx.lifecycle.t_2 owner;
-    public final zb.q_2 events;
+    public final MutableSharedFlow events;
     public final Context context;
-    public final ib.c_2 webEvents;
+    public final Function1 webEvents;
 
-    public LifecycleEventCollector(androidx.lifecycle.t_2 owner, zb.q_2 events, Continuation<?> continuation, Context context, ib.c_2 webEvents) {
+    public LifecycleEventCollector(androidx.lifecycle.t_2 owner, MutableSharedFlow events, Continuation<?> continuation, Context context, Function1 webEvents) {
         this.owner = owner;
         this.events = events;
         this.context = context;
@@ -21,15 +24,15 @@ public final class LifecycleEventCollector implements ib.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         FlowCollector<Object> collector = (event, next) -> {
             if (event instanceof w7.a_2) {
-                webEvents.h(event);
+                webEvents.invoke(event);
             } else {
                 Toast.makeText(context, String.valueOf(event), Toast.LENGTH_SHORT).show();
             }
             return kotlin.Unit.INSTANCE;
         };
-        return events.flow.collect(collector, (Continuation) continuation);
+        return events.collect(collector, (Continuation) continuation);
     }
 }

@@ -16,12 +16,16 @@ import n0.l2_2;
 import y.s0;
 import y.u0_2;
 import y.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two render paths share this class. Variant 0 draws a full-size surface and nests a variant-1
  * instance as its content. Every other variant value lays out the header and body column.
  */
-public final class MainScreenContent implements ib.e_2 {
+public final class MainScreenContent implements Function2 {
 
     public final int variant;
 
@@ -29,11 +33,11 @@ public final class MainScreenContent implements ib.e_2 {
 
     public final WebNavigator navigator;
 
-    public final ib.a_2 onButtonClick;
+    public final Function0 onButtonClick;
 
     public final y0.d_2 content;
 
-    public MainScreenContent(k0.n_2 colorScheme, WebNavigator navigator, ib.a_2 onButtonClick, y0.d_2 content, int variant) {
+    public MainScreenContent(k0.n_2 colorScheme, WebNavigator navigator, Function0 onButtonClick, y0.d_2 content, int variant) {
         this.variant = variant;
         this.colorScheme = colorScheme;
         this.navigator = navigator;
@@ -42,9 +46,9 @@ public final class MainScreenContent implements ib.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ua.y_2 unit = ua.y_2.a;
+        Unit unit = Unit.INSTANCE;
         e1.j_2 baseModifier = e1.j_2.i;
         switch (variant) {
             case 0: {
@@ -56,7 +60,7 @@ public final class MainScreenContent implements ib.e_2 {
                     long surfaceColor = scheme.E;
                     c0.g_2 surfaceShape = c0.h_2.a(0);
                     WebNavigator navigator = this.navigator;
-                    ib.a_2 onButtonClick = this.onButtonClick;
+                    Function0 onButtonClick = this.onButtonClick;
                     y0.d_2 content = this.content;
                     // The nested instance is built with variant 1 so its content takes the default
                     // branch below; passing 0 would re-enter case 0 and nest the surface inside
@@ -109,7 +113,7 @@ public final class MainScreenContent implements ib.e_2 {
                     gradientColors[0] = new l1.s_2(startColor);
                     long endColor = l1.s_2.b(scheme.h, 0.55F);
                     gradientColors[1] = new l1.s_2(endColor);
-                    List colorList = va.l_2.a(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     // The offsets are packed into a long with X in the high 32 bits and Y in the
                     // low 32 bits. startX and endX are long so the << 32 is a 64-bit shift; on an
                     // int, Java masks the shift count to 0 and X would overlap Y. The &
@@ -187,7 +191,7 @@ public final class MainScreenContent implements ib.e_2 {
                         remembered = new NavigatorAction(0, navigator);
                         composer.g0(remembered);
                     }
-                    ib.a_2 navigatorAction = (ib.a_2) remembered;
+                    Function0 navigatorAction = (Function0) remembered;
                     // Read on every pass, so the button's enabled state follows the navigator's
                     // back history.
                     boolean enabled = navigator.canGoBack();

@@ -1,9 +1,11 @@
 package app.ui;
 
 import app.web.WebNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Goes back in the navigator's page. */
-public final class NavigatorAction implements ib.a_2 {
+public final class NavigatorAction implements Function0 {
     public final WebNavigator navigator;
 
     public NavigatorAction(int variant, WebNavigator navigator) {
@@ -11,8 +13,8 @@ public final class NavigatorAction implements ib.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         navigator.goBack();
-        return ua.y_2.a;
+        return Unit.INSTANCE;
     }
 }

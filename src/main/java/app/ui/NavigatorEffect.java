@@ -4,9 +4,11 @@ import app.web.WebNavigator;
 import applog.AppLog;
 import logging.LogConfig;
 import logging.LogLevel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Logs the navigator's history. */
-public final class NavigatorEffect implements ib.e_2 {
+public final class NavigatorEffect implements Function2 {
     public final WebNavigator navigator;
 
     public NavigatorEffect(WebNavigator navigator, kotlin.coroutines.Continuation<?> continuation, int variant) {
@@ -14,11 +16,11 @@ public final class NavigatorEffect implements ib.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         AppLog log = AppLog.INSTANCE;
         if (((LogConfig) log.config).minLevel.compareTo(LogLevel.Debug) <= 0) {
             log.log(LogLevel.Debug, log.tag, null, "history: " + navigator.history.getValue());
         }
-        return ua.y_2.a;
+        return Unit.INSTANCE;
     }
 }

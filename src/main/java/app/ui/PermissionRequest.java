@@ -1,9 +1,10 @@
 package app.ui;
 
 import android.Manifest;
+import kotlin.jvm.functions.Function2;
 
 /** Asks the permissions controller for the microphone (0), the camera (1) or the location (2). */
-public final class PermissionRequest implements ib.e_2 {
+public final class PermissionRequest implements Function2 {
     private static final String[] PERMISSIONS = {Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION};
 
     public final WebifyViewModel model;
@@ -15,7 +16,7 @@ public final class PermissionRequest implements ib.e_2 {
     }
 
     @Override
-    public Object g(Object resource, Object continuation) {
+    public Object invoke(Object resource, Object continuation) {
         return model.permissions.isGranted(PERMISSIONS[variant]);
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Writes the shown progress into the ui state. */
-public final class ProgressEffect implements ib.e_2 {
+public final class ProgressEffect implements Function2 {
     public final WebifyViewModel model;
     public final n0.b1_2 progress;
 
@@ -11,8 +14,8 @@ public final class ProgressEffect implements ib.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         model.r.setValue(new WebifyUiState(model.uiState().a, progress.h()));
-        return ua.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import k0.g1_2;
 import n0.i1_2;
 
 import y.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Places content in a box. Variant 0's box fills the available size, while variant 2 and all other
  * values keep the base modifier. Variant 1 hands the content to g1_2.a instead.
  */
-public final class SectionContent implements ib.e_2 {
+public final class SectionContent implements Function2 {
 
     public final int variant;
 
@@ -34,7 +36,7 @@ public final class SectionContent implements ib.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         n0.f0_2 composer = (n0.f0_2) obj;
         Integer changedValue = (Integer) obj2;
@@ -64,12 +66,12 @@ public final class SectionContent implements ib.e_2 {
                     n0.o_2.A(e2.f_2.c, boxModifier, composer);
                     // The content call has to stay between the setter calls and composer.p(true)
                     // so that it is emitted inside the box.
-                    this.content.g(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
                 }
-                return ua.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The cast throws on a null or non-Integer obj2. The incoming value is then
@@ -77,7 +79,7 @@ public final class SectionContent implements ib.e_2 {
                 changedValue.getClass();
                 int updatedChanged = n0.o_2.C(7);
                 g1_2.a(this.content, composer, updatedChanged);
-                return ua.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = changedValue;
@@ -99,12 +101,12 @@ public final class SectionContent implements ib.e_2 {
                     n0.o_2.A(e2.f_2.f, Integer.valueOf(keyHash), composer);
                     n0.o_2.v(composer, e2.f_2.g);
                     n0.o_2.A(e2.f_2.c, boxModifier, composer);
-                    this.content.g(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
                 }
-                return ua.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = changedValue;
@@ -126,12 +128,12 @@ public final class SectionContent implements ib.e_2 {
                     n0.o_2.A(e2.f_2.f, Integer.valueOf(keyHash), composer);
                     n0.o_2.v(composer, e2.f_2.g);
                     n0.o_2.A(e2.f_2.c, boxModifier, composer);
-                    this.content.g(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
                 }
-                return ua.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,17 +2,20 @@ package app.ui;
 
 import app.web.BrowserState;
 import app.web.WebNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts setupWebView with the same arguments. */
-public final class SetupRestart implements ib.e_2 {
+public final class SetupRestart implements Function2 {
     public final e1.m_2 modifier;
     public final BrowserState state;
     public final WebNavigator navigator;
     public final i7.e_2 config;
-    public final ib.c_2 webEvents;
+    public final Function1 webEvents;
     public final int changed;
 
-    public SetupRestart(e1.m_2 modifier, BrowserState state, WebNavigator navigator, i7.e_2 config, ib.c_2 webEvents, int changed, int variant) {
+    public SetupRestart(e1.m_2 modifier, BrowserState state, WebNavigator navigator, i7.e_2 config, Function1 webEvents, int changed, int variant) {
         this.modifier = modifier;
         this.state = state;
         this.navigator = navigator;
@@ -22,8 +25,8 @@ public final class SetupRestart implements ib.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         WebifyScreenKt.setupWebView(modifier, state, navigator, config, webEvents, (n0.f0_2) composer, n0.o_2.C(changed | 1));
-        return ua.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Variant 0: false, LocalTabletMode's default. */
-public final class ValueFactory implements ib.a_2 {
+public final class ValueFactory implements Function0 {
     public final int variant;
 
     public ValueFactory(int variant) {
@@ -9,7 +11,7 @@ public final class ValueFactory implements ib.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Boolean.FALSE;
     }
 }

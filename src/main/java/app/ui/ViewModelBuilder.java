@@ -3,9 +3,10 @@ package app.ui;
 import android.app.Activity;
 
 import app.web.WebNavigator;
+import kotlin.jvm.functions.Function1;
 
 /** Makes the WebifyViewModel. */
-public final class ViewModelBuilder implements ib.c_2 {
+public final class ViewModelBuilder implements Function1 {
     public final Activity activity;
     public final k0.n_2 scheme;
     public final WebNavigator navigator;
@@ -21,7 +22,7 @@ public final class ViewModelBuilder implements ib.c_2 {
     }
 
     @Override
-    public Object h(Object savedStateHandle) {
+    public Object invoke(Object savedStateHandle) {
         return new WebifyViewModel(activity, scheme, navigator, config, permissions);
     }
 }

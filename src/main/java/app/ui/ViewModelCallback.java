@@ -12,12 +12,15 @@ import app.web.WebNavigator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The model's callbacks: 0 share, 1 onReceivedError, 2 onPageStarted, 3 clipboard, 4 print,
  * 5 fills the window settings, 6 onPageFinished.
  */
-public final class ViewModelCallback implements ib.c_2, ib.e_2 {
+public final class ViewModelCallback implements Function1, Function2 {
     public final WebifyViewModel model;
     public final int variant;
 
@@ -27,14 +30,14 @@ public final class ViewModelCallback implements ib.c_2, ib.e_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (variant) {
             case 0:
                 return share((JSONObject) value);
             case 2:
                 model.r.setValue(new WebifyUiState(true, model.uiState().b));
                 WebNavigator.evaluateJs(model.navigator, JsBridge.SCRIPT);
-                return ua.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return clipboard((JSONObject) value);
             case 4:
@@ -46,21 +49,21 @@ public final class ViewModelCallback implements ib.c_2, ib.e_2 {
                 f8.WindowSettings window = (f8.WindowSettings) value;
                 window.onNewWindow = url -> model.t.tryEmit(new w7.a_2((String) url));
                 window.backgroundColor = (int) (model.scheme.E >>> 32);
-                return ua.y_2.a;
+                return Unit.INSTANCE;
             default:
                 model.r.setValue(new WebifyUiState(false, model.uiState().b));
-                return ua.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /** onReceivedError: a main-frame error becomes a message. */
     @Override
-    public Object g(Object url, Object error) {
+    public Object invoke(Object url, Object error) {
         WebError webError = (WebError) error;
         if (webError != null && webError.isForMainFrame) {
             model.t.tryEmit(webError.description);
         }
-        return ua.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object share(JSONObject payload) {

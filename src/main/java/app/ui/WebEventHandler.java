@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Adds a PendingRequest, under the counter's next key, for each new-window event. */
-public final class WebEventHandler extends jb.h_2 implements ib.c_2 {
+public final class WebEventHandler extends Lambda implements Function1 {
     public final c1.u_2 commands;
     public final n0.d1_2 counter;
 
@@ -12,10 +16,10 @@ public final class WebEventHandler extends jb.h_2 implements ib.c_2 {
     }
 
     @Override
-    public Object h(Object event) {
+    public Object invoke(Object event) {
         if (event instanceof w7.a_2) {
             commands.add(new PendingRequest(counter.next(), (w7.a_2) event));
         }
-        return ua.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,19 @@ import s.j1_2;
 
 import y.m0_2;
 import y.w0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class WebifyScreenKt {
 
@@ -63,7 +76,7 @@ public abstract class WebifyScreenKt {
      * pending requests. It shows one dialog per pending request.
      */
     public static final void WebifyScreen(e1.m_2 modifier, WebNavigator navigator, PageCommand defaultCommand, i7.e_2 config, n0.f0_2 composer, int changed) {
-        jb.j_2.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         composer.Y(-1802863877);
         int i = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(navigator) ? 32 : 16) | (composer.f(defaultCommand) ? 256 : 128)
                 | (composer.h(config) ? 2048 : 1024);
@@ -93,7 +106,7 @@ public abstract class WebifyScreenKt {
                 cachedSettingsHandler = new app.web.i(3);
                 composer.g0(cachedSettingsHandler);
             }
-            ib.c_2 settingsHandler = (ib.c_2) cachedSettingsHandler;
+            Function1 settingsHandler = (Function1) cachedSettingsHandler;
             composer.W(673047636);
             Object[] array = new Object[0];
             b1.i saver = v0_2.a;
@@ -106,13 +119,13 @@ public abstract class WebifyScreenKt {
                 cachedInitial = new IdleCommand(13, defaultCommand);
                 composer.g0(cachedInitial);
             }
-            ib.a_2 calculation = (ib.a_2) cachedInitial;
+            Function0 calculation = (Function0) cachedInitial;
             BrowserState browserState = (BrowserState) b1.j_2.b(Arrays.copyOf(array, 0), saver, calculation, composer, 384);
             // A state whose i is still null takes defaultCommand as its c value.
             if (browserState.i == null) {
                 browserState.c.setValue(defaultCommand);
             }
-            settingsHandler.h(browserState.getConfig());
+            settingsHandler.invoke(browserState.getConfig());
             composer.p(false);
             Object cachedEventHandler = composer.L();
             if (cachedEventHandler == empty) {
@@ -125,7 +138,7 @@ public abstract class WebifyScreenKt {
             // 1-3. Navigator moves from bits 4-6 to 7-9 (i << 3), and config stays in bits 10-12.
             // 0x6000 marks webEvents. The state slot (bits 4-6) is left empty, so setupWebView
             // always compares state itself.
-            setupWebView(modifier, browserState, navigator, config, (ib.c_2) (jb.h_2) cachedEventHandler, composer, i & 0xe | 0x6000 | i << 3 & 0x380 | i & 0x1c00);
+            setupWebView(modifier, browserState, navigator, config, (Function1) (Lambda) cachedEventHandler, composer, i & 0xe | 0x6000 | i << 3 & 0x380 | i & 0x1c00);
             ListIterator iterator = commands.listIterator();
             while (true) {
                 c1.a0_2 stateIterator = (c1.a0_2) iterator;
@@ -145,7 +158,7 @@ public abstract class WebifyScreenKt {
                     cachedDismiss = new DialogDismiss(0, commands, request);
                     composer.g0(cachedDismiss);
                 }
-                ContentPanelKt.ContentPanel(content, (ib.a_2) cachedDismiss, y0.e_2.d(1487674650, new ComposableBlock(request, config, commands, loadingState, 0), composer), composer, 384);
+                ContentPanelKt.ContentPanel(content, (Function0) cachedDismiss, y0.e_2.d(1487674650, new ComposableBlock(request, config, commands, loadingState, 0), composer), composer, 384);
                 composer.p(false);
             }
         } else {
@@ -163,7 +176,7 @@ public abstract class WebifyScreenKt {
      * the engine configuration to the browser settings and lays out the web view and the optional
      * progress bar.
      */
-    public static final void setupWebView(e1.m_2 modifier, BrowserState state, WebNavigator navigator, i7.e_2 config, ib.c_2 webEvents, n0.f0_2 composer, int changed) {
+    public static final void setupWebView(e1.m_2 modifier, BrowserState state, WebNavigator navigator, i7.e_2 config, Function1 webEvents, n0.f0_2 composer, int changed) {
         composer.Y(-18761302);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.f(state) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -199,11 +212,11 @@ public abstract class WebifyScreenKt {
             Object cachedApplicationHandle = composer.L();
             if (holderChanged || cachedApplicationHandle == empty) {
                 Context holderContext = contextHolder.a;
-                jb.j_2.e(holderContext, "$context");
+                Intrinsics.checkNotNullParameter(holderContext, "$context");
                 // The application context is kept instead of the composition's Context, so the
                 // handle does not hold on to the activity.
                 Context applicationContext = holderContext.getApplicationContext();
-                jb.j_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 cachedApplicationHandle = new pa.g_2(applicationContext);
                 composer.g0(cachedApplicationHandle);
             }
@@ -217,7 +230,7 @@ public abstract class WebifyScreenKt {
             try {
                 hd.a_2 koinHolder = (hd.a_2) composer.j(koinLocal);
                 if (koinHolder.b == null) {
-                    koinHolder.b = koinHolder.a.a();
+                    koinHolder.b = koinHolder.a.invoke();
                 }
                 Object koinValue = koinHolder.b;
                 if (koinValue == null) {
@@ -226,7 +239,7 @@ public abstract class WebifyScreenKt {
                 koinApplication = (id.a_2) koinValue;
             } catch (Exception e) {
                 hd.a_2 koinHolder = (hd.a_2) composer.j(koinLocal);
-                koinApplication = (id.a_2) (koinHolder.b = koinHolder.a.a());
+                koinApplication = (id.a_2) (koinHolder.b = koinHolder.a.invoke());
                 if (koinApplication == null) {
                     throw new IllegalStateException(("Can't get Koin context due to error: " + e).toString());
                 }
@@ -241,8 +254,8 @@ public abstract class WebifyScreenKt {
                 cachedBuilder = new ViewModelBuilder(koinApplication, activity, scope, navigator, config, applicationHandle, 0);
                 composer.g0(cachedBuilder);
             }
-            ib.c_2 builder = (ib.c_2) cachedBuilder;
-            if (jb.v_2.d(0, null)) {
+            Function1 builder = (Function1) cachedBuilder;
+            if (TypeIntrinsics.isFunctionOfArity(null, 0)) {
                 throw new IllegalArgumentException("The Key for viewModelScoped should not be a lambda");
             }
             Object cachedContainerFactory = composer.L();
@@ -250,14 +263,14 @@ public abstract class WebifyScreenKt {
                 cachedContainerFactory = new app.web.i(22);
                 composer.g0(cachedContainerFactory);
             }
-            ib.c_2 containerFactory = (ib.c_2) cachedContainerFactory;
+            Function1 containerFactory = (Function1) cachedContainerFactory;
             b1_2 owner = w4.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            jb.e_2 containerClass = jb.t_2.a(na.q_2.class);
+            KClass containerClass = Reflection.getOrCreateKotlinClass(na.q_2.class);
             c8.e_2 initializers = new c8.e_2(2);
-            initializers.a(jb.t_2.a(na.q_2.class), containerFactory);
+            initializers.a(Reflection.getOrCreateKotlinClass(na.q_2.class), containerFactory);
             na.q_2 container = (na.q_2) va.l_2.C(containerClass, owner, initializers.b(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : v4.a_2.b, composer);
             // Key derived from the composition position, kept across recreation
@@ -265,9 +278,9 @@ public abstract class WebifyScreenKt {
             // The composite key is written in base 36 and suffixed. For example, 71 = 1*36 + 35
             // gives "1z-internalResacaKey".
             long compositeKey = composer.T;
-            a.a_2.f(36);
+            CharsKt.checkRadix(36);
             String keyText = Long.toString(compositeKey, 36);
-            jb.j_2.d(keyText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(keyText, "toString(...)");
             String internalKey = keyText.concat("-internalResacaKey");
             composer.p(false);
             Object[] keyInputs = new Object[0];
@@ -277,11 +290,11 @@ public abstract class WebifyScreenKt {
                 cachedKeyInitial = new IdleCommand(17, internalKey);
                 composer.g0(cachedKeyInitial);
             }
-            String scopeKey = (String) b1.j_2.c(keyInputs, (ib.a_2) cachedKeyInitial, composer, 0);
-            jb.j_2.e(scopeKey, "value");
+            String scopeKey = (String) b1.j_2.c(keyInputs, (Function0) cachedKeyInitial, composer, 0);
+            Intrinsics.checkNotNullParameter(scopeKey, "value");
             yc.g_2.g(0, scopeKey, composer, container);
-            jb.e_2 viewModelClass = jb.t_2.a(WebifyViewModel.class);
-            jb.j_2.e(builder, "builder");
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(WebifyViewModel.class);
+            Intrinsics.checkNotNullParameter(builder, "builder");
             b1_2 scopedOwner = w4.a_2.a(composer);
             if (scopedOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -295,8 +308,8 @@ public abstract class WebifyScreenKt {
             } else {
                 defaultExtras = v4.a_2.b;
             }
-            jb.j_2.e(defaultExtras, "<this>");
-            jb.j_2.e(viewModelKey, "viewModelKey");
+            Intrinsics.checkNotNullParameter(defaultExtras, "<this>");
+            Intrinsics.checkNotNullParameter(viewModelKey, "viewModelKey");
             v4.d_2 extras = new v4.d_2(defaultExtras);
             LinkedHashMap extrasMap = extras.a;
             y9.f_2 extrasKey = z0_2.b;
@@ -311,7 +324,7 @@ public abstract class WebifyScreenKt {
             Map savedStates = container.o;
             LinkedHashMap markers = container.m;
             container.l(new na.l_2(container, scopeKey, null, 0));
-            jb.j_2.e(scopedObjects, "scopedObjectsContainer");
+            Intrinsics.checkNotNullParameter(scopedObjects, "scopedObjectsContainer");
             Object existing = scopedObjects.get(new na.i(scopeKey));
             na.s_2 existingHolder;
             if (existing instanceof na.s_2) {
@@ -330,7 +343,7 @@ public abstract class WebifyScreenKt {
                 composer.W(1169654595);
                 Object removed = scopedObjects.remove(new na.i(scopeKey));
                 if (removed != null) {
-                    List remaining = va.m_2.L((Iterable) scopedObjects.values());
+                    List remaining = CollectionsKt.toList((Iterable) scopedObjects.values());
                     container.l(new na.l_2(removed, remaining, null, 1));
                 }
                 // Keys present in the handle but missing from savedState.a are removed, so a
@@ -354,7 +367,7 @@ public abstract class WebifyScreenKt {
                 composer.p(false);
             }
             WebifyViewModel webModel = (WebifyViewModel) viewModel;
-            zb.r_2 fullScreenFlow = webModel.r;
+            MutableStateFlow fullScreenFlow = webModel.r;
             i7.e_2 engineConfig = webModel.m;
             k2_2 uiState = app.web.b1_2.w(fullScreenFlow, composer);
             Boolean isTabletMode = navigator.canGoBack();
@@ -367,13 +380,13 @@ public abstract class WebifyScreenKt {
                 composer.g0(cachedNavigatorEffect);
             }
             // The effect restarts when the tablet flag or the navigator's list value changes.
-            n0.o_2.g(isTabletMode, it, (ib.e_2) cachedNavigatorEffect, composer);
+            n0.o_2.g(isTabletMode, it, (Function2) cachedNavigatorEffect, composer);
             Context context3 = (Context) composer.j(f2.j0_2.b);
-            zb.q_2 onWebEvent = webModel.t;
+            MutableSharedFlow onWebEvent = webModel.t;
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(t4.g_2.a);
             n0.o_2.f(lifecycleOwner.G(), null, null, new LifecycleEventCollector(lifecycleOwner, onWebEvent, null, context3, webEvents), composer);
             f8.f_2 config2 = state.getConfig();
-            jb.j_2.e(config2, "settings");
+            Intrinsics.checkNotNullParameter(config2, "settings");
             Log.d("WebifyViewModel", "configureWebSettings: configuring web settings=" + config2);
             // The log severity is forced to Debug on every pass through this point.
             LogLevel logSeverity = config2.e = LogLevel.Debug;
@@ -388,35 +401,35 @@ public abstract class WebifyScreenKt {
             config2.b = enabledFeatures.contains(multipleWindows);
             config2.c = enabledFeatures.contains(multipleWindows);
             f8.a_2 android = config2.m;
-            jb.j_2.e(android, "$this$androidWebSettings");
+            Intrinsics.checkNotNullParameter(android, "$this$androidWebSettings");
             android.m = true;
             android.o = true;
             android.n = false;
             // With DESKTOP_MODE on, q is 1.0. Otherwise q is null.
             android.q = enabledFeatures.contains(f7.a_2.DESKTOP_MODE) ? Double.valueOf(1.0) : null;
-            new ViewModelCallback(webModel, 5).h(config2.r);
+            new ViewModelCallback(webModel, 5).invoke(config2.r);
             a8.b_2 android2 = config2.l;
-            jb.j_2.e(android2, "$this$androidWebPermissions");
+            Intrinsics.checkNotNullParameter(android2, "$this$androidWebPermissions");
             d8.a_2 audio = (d8.a_2) android2.j;
-            jb.j_2.e(audio, "$this$audio");
+            Intrinsics.checkNotNullParameter(audio, "$this$audio");
             audio.j = true;
             audio.k = new PermissionRequest(webModel, null, 0);
             d8.a_2 video = (d8.a_2) android2.k;
-            jb.j_2.e(video, "$this$video");
+            Intrinsics.checkNotNullParameter(video, "$this$video");
             video.j = true;
             video.k = new PermissionRequest(webModel, null, 1);
             d8.a_2 geo = (d8.a_2) android2.l;
-            jb.j_2.e(geo, "$this$geo");
+            Intrinsics.checkNotNullParameter(geo, "$this$geo");
             geo.j = true;
             geo.k = new PermissionRequest(webModel, null, 2);
             e5.b_2 androidCallbacks = config2.callbacks;
-            jb.j_2.e(androidCallbacks, "$this$callbacks");
+            Intrinsics.checkNotNullParameter(androidCallbacks, "$this$callbacks");
             androidCallbacks.onPageFinished = new ViewModelCallback(webModel, 6);
             androidCallbacks.onReceivedError = new ViewModelCallback(webModel, 1);
             androidCallbacks.onHttpAuthRequest = new ConstantCallback(2);
             androidCallbacks.onPageStarted = new ViewModelCallback(webModel, 2);
             j1_2 webDownloads = config2.i;
-            jb.j_2.e(webDownloads, "$this$webDownloads");
+            Intrinsics.checkNotNullParameter(webDownloads, "$this$webDownloads");
             l.p_2 listener = (l.p_2) webDownloads.i;
             // A single flag drives a, b and c, so downloads are enabled or disabled together.
             boolean enabled = enabledFeatures.contains(f7.a_2.ALLOW_DOWNLOADS);
@@ -427,13 +440,13 @@ public abstract class WebifyScreenKt {
             listener.e = new DownloadHandler(0, webModel);
             listener.f = new DownloadListener(webModel, listener);
             l8.i webPermissions = config2.k;
-            jb.j_2.e(webPermissions, "$this$webPermissions");
+            Intrinsics.checkNotNullParameter(webPermissions, "$this$webPermissions");
             d8.a_2 fullscreen = (d8.a_2) webPermissions.j;
-            jb.j_2.e(fullscreen, "$this$fullscreen");
+            Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
             fullscreen.j = true;
             fullscreen.k = new FullscreenHandler(2, null, 0);
             a8.b_2 javascript = config2.jsApis;
-            jb.j_2.e(javascript, "$this$jsApis");
+            Intrinsics.checkNotNullParameter(javascript, "$this$jsApis");
             ((a8.a_2) javascript.k).a = new ViewModelCallback(webModel, 0);
             ((a8.a_2) javascript.j).a = new ViewModelCallback(webModel, 3);
             ((a8.a_2) javascript.l).a = new ViewModelCallback(webModel, 4);
@@ -448,19 +461,19 @@ public abstract class WebifyScreenKt {
                 float f;
                 // The load state maps to a fraction: m is 1, n is 0, and o carries its own value.
                 // Any other subtype throws.
-                if (jb.j_2.a(state2, LoadingFinished.INSTANCE)) {
+                if (Intrinsics.areEqual(state2, LoadingFinished.INSTANCE)) {
                     f = 1.0F;
-                } else if (jb.j_2.a(state2, LoadingInitial.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state2, LoadingInitial.INSTANCE)) {
                     f = 0.0F;
                 } else {
                     if (!(state2 instanceof LoadingProgress)) {
-                        throw new b9.i();
+                        throw new NoWhenBranchMatchedException();
                     }
                     f = ((LoadingProgress) state2).a;
                 }
                 // Replaces the idle values 0 and 1 with a small visible value
                 float zoom = ((WebifyUiState) uiState.getValue()).a
-                        && va.l_2.a(new Float[]{Float.valueOf(0.0F), Float.valueOf(1.0F)}).contains(Float.valueOf(f))
+                        && CollectionsKt.listOf(new Float[]{Float.valueOf(0.0F), Float.valueOf(1.0F)}).contains(Float.valueOf(f))
                         ? 0.1F : f;
                 cachedZoom = new n0.b1_2(zoom);
                 composer.g0(cachedZoom);
@@ -475,7 +488,7 @@ public abstract class WebifyScreenKt {
             }
             // The effect is keyed on the current value, so it restarts whenever that value
             // changes.
-            n0.o_2.e((ib.e_2) cachedZoomEffect, zoomKey, composer);
+            n0.o_2.e((Function2) cachedZoomEffect, zoomKey, composer);
             m0_2 topPadding = (m0_2) composer.j(x6.d_2.a);
             e1.m_2 modifier2 = w0_2.c(modifier, 1.0F);
             // LocalTabletMode decides whether the bottom inset padding is applied.

@@ -3,6 +3,11 @@ package app.ui;
 import android.app.Activity;
 
 import app.web.WebNavigator;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The screen's model: its configuration, its ui state and its events (new-window requests, messages). */
 public final class WebifyViewModel extends androidx.lifecycle.v0_2 {
@@ -11,8 +16,8 @@ public final class WebifyViewModel extends androidx.lifecycle.v0_2 {
     public final WebNavigator navigator;
     public final i7.e_2 m;
     public final pa.g_2 permissions;
-    public final zb.r_2 r = new zb.r_2(new WebifyUiState(false, 0f));
-    public final zb.q_2 t = new zb.q_2();
+    public final MutableStateFlow r = StateFlowKt.MutableStateFlow(new WebifyUiState(false, 0f));
+    public final MutableSharedFlow t = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
 
     public WebifyViewModel(Activity activity, k0.n_2 scheme, WebNavigator navigator, i7.e_2 m, pa.g_2 permissions) {
         this.activity = activity;

@@ -70,7 +70,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             private void hand(WebView window, String url) {
                 if (!handed) {
                     handed = true;
-                    config.r.onNewWindow.h(url);
+                    config.r.onNewWindow.invoke(url);
                     window.stopLoading();
                 }
             }
@@ -83,7 +83,7 @@ public final class BrowserChromeClient extends WebChromeClient {
     @Override
     public void onCloseWindow(WebView window) {
         if (navigator.onCloseWindow != null) {
-            navigator.onCloseWindow.a();
+            navigator.onCloseWindow.invoke();
         }
     }
 

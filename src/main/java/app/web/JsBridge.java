@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The page's way to the app: SCRIPT defines window.Native.call and window.nativeBridge.callNative
@@ -68,19 +69,19 @@ public final class JsBridge {
             if (api == null) {
                 return failure("Unknown action: " + action);
             }
-            ib.c_2 handler = ((a8.a_2) api).a;
+            Function1 handler = ((a8.a_2) api).a;
             if (handler == null) {
                 return failure(action + " is not available");
             }
             JSONObject payload = call.optJSONObject("payload");
-            return success(handler.h(payload != null ? payload : new JSONObject()));
+            return success(handler.invoke(payload != null ? payload : new JSONObject()));
         }
         if ("updateCurrentJsFile".equals(name)) {
             l.p_2 downloads = config.i.i;
             if (!downloads.c || downloads.e == null) {
                 return failure("Downloads are off");
             }
-            downloads.e.h(String.valueOf(value));
+            downloads.e.invoke(String.valueOf(value));
             return success(null);
         }
         return failure("Unknown call: " + name);

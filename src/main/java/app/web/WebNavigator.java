@@ -10,6 +10,7 @@ import intercept.InterceptorHolder;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.functions.Function0;
 
 /** Drives one WebView: its commands go to the WebView composable, its history comes back. */
 public final class WebNavigator {
@@ -24,7 +25,7 @@ public final class WebNavigator {
     public WebView webView;
 
     /** Told when the page closes its own window. */
-    public ib.a_2 onCloseWindow;
+    public Function0 onCloseWindow;
 
     public boolean canGoBack() {
         return canGoBack.getValue();

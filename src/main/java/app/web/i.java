@@ -1,7 +1,10 @@
 package app.web;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Variant 3: the default extra-settings block, which changes nothing. Variant 22: makes the Resaca container. */
-public final class i implements ib.c_2 {
+public final class i implements Function1 {
     public final int variant;
 
     public i(int variant) {
@@ -9,10 +12,10 @@ public final class i implements ib.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (variant == 22) {
             return new na.q_2();
         }
-        return ua.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** The WebView composable. */
 public final class k0_2 {
@@ -14,9 +15,9 @@ public final class k0_2 {
     /** The WebView that this point of the composition shows; it leaves with the composition. */
     private static final class Shown implements n0.f0_2.Disposable {
         final WebViewHolder holder;
-        final ib.c_2 onDispose;
+        final Function1 onDispose;
 
-        Shown(WebViewHolder holder, ib.c_2 onDispose) {
+        Shown(WebViewHolder holder, Function1 onDispose) {
             this.holder = holder;
             this.onDispose = onDispose;
         }
@@ -28,7 +29,7 @@ public final class k0_2 {
                 ((ViewGroup) webView.getParent()).removeView(webView);
             }
             if (onDispose != null) {
-                onDispose.h(webView);
+                onDispose.invoke(webView);
             }
             webView.destroy();
         }
@@ -38,7 +39,7 @@ public final class k0_2 {
      * Makes the WebView once and shows it in the activity, applies state's settings to it and
      * follows state's content and the navigator's commands.
      */
-    public static void b(BrowserState state, e1.m_2 modifier, boolean captureBackPresses, WebNavigator navigator, ib.c_2 onCreated, ib.c_2 onDispose, n0.f0_2 composer, int changed) {
+    public static void b(BrowserState state, e1.m_2 modifier, boolean captureBackPresses, WebNavigator navigator, Function1 onCreated, Function1 onDispose, n0.f0_2 composer, int changed) {
         composer.Y(-1410226393);
         Object remembered = composer.L();
         if (remembered == n0.i.a) {
@@ -58,7 +59,7 @@ public final class k0_2 {
             }
             activity.addContentView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             if (onCreated != null) {
-                onCreated.h(webView);
+                onCreated.invoke(webView);
             }
             remembered = new Shown(new WebViewHolder(webView), onDispose);
             composer.g0(remembered);

@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
@@ -54,7 +56,7 @@ public class ScreenTest {
         return activity;
     }
 
-    static n0.f0_2 compose(ib.e_2 content) {
+    static n0.f0_2 compose(Function2 content) {
         id.a_2.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         n0.f0_2 composer = n0.f0_2.setContent(activity, null, content);
@@ -104,7 +106,7 @@ public class ScreenTest {
         assertEquals("hidden 1.0", drawn(activity.composer, "progress").get(0).value);
 
         i7.e_2 config = new i7.e_2(app.web.LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0);
-        n0.f0_2 composer = compose((c, changed) -> new DispatchingContent(config, (ib.a_2) () -> null, (ib.a_2) () -> null, 4).g(c, 0));
+        n0.f0_2 composer = compose((c, changed) -> new DispatchingContent(config, (Function0) () -> null, (Function0) () -> null, 4).invoke(c, 0));
         assertTrue(drawn(composer, "web page").size() == 1 && drawn(composer, "progress").isEmpty());
     }
 
@@ -139,12 +141,12 @@ public class ScreenTest {
         idle();
         back = drawn(activity.composer, "back").get(0);
         assertTrue(back.enabled);
-        back.action.a();
+        back.action.invoke();
         idle();
         assertEquals(1, shadowOf(child).getGoBackInvocations());
 
-        ib.a_2 secondBack = drawn(activity.composer, "back").get(1).action;
-        drawn(activity.composer, "close").get(0).action.a();
+        Function0 secondBack = drawn(activity.composer, "back").get(1).action;
+        drawn(activity.composer, "close").get(0).action.invoke();
         idle();
         assertEquals(1, drawn(activity.composer, "panel").size());
         assertSame(((NavigatorAction) secondBack).navigator, ((NavigatorAction) drawn(activity.composer, "back").get(0).action).navigator);
@@ -167,10 +169,10 @@ public class ScreenTest {
     public void mainFrameErrorsShowAToast() {
         MainActivity activity = start();
         WebifyViewModel model = ((ViewModelCallback) ((BrowserWebViewClient) shadowOf(webView(activity, 0)).getWebViewClient()).state.getConfig().callbacks.onReceivedError).model;
-        new ViewModelCallback(model, 1).g("https://x/", new app.web.WebError(-2, "sub frame failed", false));
+        new ViewModelCallback(model, 1).invoke("https://x/", new app.web.WebError(-2, "sub frame failed", false));
         idle();
         assertNull(ShadowToast.getTextOfLatestToast());
-        new ViewModelCallback(model, 1).g("https://x/", new app.web.WebError(-2, "net::ERR_NAME_NOT_RESOLVED", true));
+        new ViewModelCallback(model, 1).invoke("https://x/", new app.web.WebError(-2, "net::ERR_NAME_NOT_RESOLVED", true));
         idle();
         assertEquals("net::ERR_NAME_NOT_RESOLVED", ShadowToast.getTextOfLatestToast());
     }
@@ -182,14 +184,14 @@ public class ScreenTest {
         k7.c_2 source = new k7.c_2(null, null, "icon", h7.b_2.RASTER, true, false, "note", h7.a_2.FIT);
         k0.u0_2 palette = new k0.u0_2(1L, 2L);
         n0.f0_2 composer = compose((c, changed) -> {
-            new DispatchingContent(item, new m7.f_2(true, source), palette, 1).g(c, 0);
-            new DispatchingContent(new m7.i(null), new m7.f_2(false, null), palette, 1).g(c, 0);
+            new DispatchingContent(item, new m7.f_2(true, source), palette, 1).invoke(c, 0);
+            new DispatchingContent(new m7.i(null), new m7.f_2(false, null), palette, 1).invoke(c, 0);
             return null;
         });
         List<n0.f0_2.Drawn> clickables = drawn(composer, "clickable");
         assertTrue(clickables.get(0).enabled);
         assertFalse(clickables.get(1).enabled);
-        clickables.get(0).action.a();
+        clickables.get(0).action.invoke();
         assertEquals(1, clicks[0]);
         List<?> first = (List<?>) drawn(composer, "image").get(0).value;
         k7.c_2 copy = (k7.c_2) first.get(0);
@@ -209,11 +211,11 @@ public class ScreenTest {
         });
         i7.e_2 config = new i7.e_2(new app.web.LoadUrlCommand("https://x/", new java.util.HashMap<>()), "/tmp", null, new ArrayList<>(), 0);
         n0.f0_2 composer = compose((c, changed) -> {
-            new DispatchingContent(new w7.a_2("https://w/"), (ib.a_2) () -> null, text, 0, 0).g(c, 0);
-            new DispatchingContent(new y.m0_2(0, 0), new app.web.WebNavigator(), config, 3).g(c, 0);
-            new SectionContent(text, 0, (byte) 0).g(c, 0);
-            new SectionContent(text, 0).g(c, 0);
-            new SectionContent(text, 2, (byte) 0).g(c, 0);
+            new DispatchingContent(new w7.a_2("https://w/"), (Function0) () -> null, text, 0, 0).invoke(c, 0);
+            new DispatchingContent(new y.m0_2(0, 0), new app.web.WebNavigator(), config, 3).invoke(c, 0);
+            new SectionContent(text, 0, (byte) 0).invoke(c, 0);
+            new SectionContent(text, 0).invoke(c, 0);
+            new SectionContent(text, 2, (byte) 0).invoke(c, 0);
             return null;
         });
         assertEquals("https://w/", drawn(composer, "panel").get(0).value);

@@ -15,23 +15,25 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class StandInsTest {
 
     @Test
     public void scrollPassesOnlyTheDifferenceAndCarriesTheRemainder() {
-        jb.p_2 previous = new jb.p_2();
-        previous.i = 10;
+        Ref.FloatRef previous = new Ref.FloatRef();
+        previous.element = 10;
         v.q1_2 logic = new v.q1_2(0, 0, 12, false);
         DispatchingContent scroll = new DispatchingContent(previous, logic, new v.o1_2(logic), 2);
-        scroll.g(25f, 0f);
+        scroll.invoke(25f, 0f);
         assertEquals(12, logic.position, 0);
-        assertEquals(22, previous.i, 0);
+        assertEquals(22, previous.element, 0);
         v.q1_2 wider = new v.q1_2(12, 0, 100, false);
-        new DispatchingContent(previous, wider, new v.o1_2(wider), 2).g(30f, 0f);
+        new DispatchingContent(previous, wider, new v.o1_2(wider), 2).invoke(30f, 0f);
         assertEquals(20, wider.position, 0);
-        assertEquals(30, previous.i, 0);
+        assertEquals(30, previous.element, 0);
     }
 
     static WebifyViewModel model(BrowserState state) {
@@ -43,7 +45,7 @@ public class StandInsTest {
         i7.e_2 config = new i7.e_2(LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0);
         BrowserState first = new BrowserState(LoadHtmlCommand.INSTANCE);
         BrowserState second = new BrowserState(LoadHtmlCommand.INSTANCE);
-        ib.c_2 events = event -> null;
+        Function1 events = event -> null;
         n0.f0_2 composer = ScreenTest.compose((c, changed) -> {
             n0.f0_2 composerOf = (n0.f0_2) c;
             composerOf.W(1);

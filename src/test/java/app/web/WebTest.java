@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
@@ -101,8 +103,8 @@ public class WebTest {
     @Test
     public void pageStartAndFinishUpdateStateInjectScriptsAndTellCallbacks() {
         e5.b_2 callbacks = state.getConfig().callbacks;
-        callbacks.onPageStarted = (ib.c_2) url -> seen.add("start " + url);
-        callbacks.onPageFinished = (ib.c_2) url -> seen.add("finish " + url);
+        callbacks.onPageStarted = (Function1) url -> seen.add("start " + url);
+        callbacks.onPageFinished = (Function1) url -> seen.add("finish " + url);
         state.errors.add(new WebError(1, "old", true));
         state.pageTitle.setValue("Old");
         client.onPageStarted(web, "https://a.test/", null);
@@ -131,7 +133,7 @@ public class WebTest {
 
     @Test
     public void errorsAreRecordedWithTheirFrameAndReported() {
-        state.getConfig().callbacks.onReceivedError = (ib.e_2) (url, error) -> seen.add(error);
+        state.getConfig().callbacks.onReceivedError = (Function2) (url, error) -> seen.add(error);
         client.onReceivedError(web, new Req("https://a.test/", "GET"), DOWN);
         client.onReceivedError(web, new Req(Uri.parse("https://a.test/f"), false, "GET"), DOWN);
         WebError main = (WebError) state.errors.get(0);
@@ -144,7 +146,7 @@ public class WebTest {
 
     @Test
     public void httpAuthGoesToCallbackWithViewOrStateUrl() {
-        state.getConfig().callbacks.onHttpAuthRequest = (ib.e_2) (url, challenge) ->
+        state.getConfig().callbacks.onHttpAuthRequest = (Function2) (url, challenge) ->
                 seen.add(url + " " + ((AuthChallenge) challenge).handler);
         HttpAuthHandler handler = new HttpAuthHandler();
         state.lastLoadedUrl.setValue("https://state.test/");
@@ -160,7 +162,7 @@ public class WebTest {
 
     @Test
     public void interceptorsDecideRequestsAndUrlLoads() throws Exception {
-        ib.e_2 blockAds = (request, navigator) -> {
+        Function2 blockAds = (request, navigator) -> {
             seen.add(((InterceptRequest) request).method);
             return ((InterceptRequest) request).url.endsWith("/ad") ? Handled.INSTANCE : PassThrough.INSTANCE;
         };

@@ -31,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
@@ -53,10 +55,10 @@ public class WebViewTest {
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         id.a_2.start();
         i7.e_2 config = new i7.e_2(start, a.getFilesDir().getPath(), agent, new ArrayList<>(), 0);
-        ib.a_2 none = () -> ua.y_2.a;
+        Function0 none = () -> Unit.INSTANCE;
         n0.f0_2.setContent(a, null, (c, changed) -> {
             x6.d_2.a(config, none, none, (n0.f0_2) c, 0);
-            return ua.y_2.a;
+            return Unit.INSTANCE;
         });
         return shown(a);
     }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
-package b9;
-
-public final class i extends kotlin.NoWhenBranchMatchedException {
-}
