@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 public final class g_2 {
     /** Draws the image with its source and tint. */
-    public static void c(e1.m_2 modifier, k7.c_2 source, l1.k_2 colorFilter, boolean fill, n0.f0_2 composer, int changed) {
+    public static void c(e1.m_2 modifier, k7.IconSource source, l1.k_2 colorFilter, boolean fill, n0.f0_2 composer, int changed) {
         composer.draw("image", Arrays.asList(source, colorFilter), null, false);
     }
 

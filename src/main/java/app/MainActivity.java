@@ -18,14 +18,14 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         id.a_2.start();
-        i7.e_2 config = new i7.e_2(app.web.LoadHtmlCommand.INSTANCE, getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath(), null,
-                new ArrayList<>(Arrays.asList(f7.a_2.values())), 0xff1565c0L << 32);
+        i7.AppConfig config = new i7.AppConfig(app.web.LoadHtmlCommand.INSTANCE, getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath(), null,
+                new ArrayList<>(Arrays.asList(f7.Feature.values())), 0xff1565c0L << 32);
         Function0 finish = () -> {
             finish();
             return Unit.INSTANCE;
         };
         composer = n0.f0_2.setContent(this, savedInstanceState, (composer, changed) -> {
-            x6.d_2.a(config, finish, finish, (n0.f0_2) composer, 0);
+            x6.RootScreenKt.RootScreen(config, finish, finish, (n0.f0_2) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -52,40 +52,40 @@ public final class DispatchingContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                w7.a_2 model = (w7.a_2) this.first;
-                Function0 callback = (Function0) this.second;
+                w7.NewWindowRequest request = (w7.NewWindowRequest) this.first;
+                Function0 onDismiss = (Function0) this.second;
                 y0.d_2 content = (y0.d_2) this.third;
                 n0.f0_2 composer = (n0.f0_2) obj;
                 ((Integer) obj2).getClass();
-                ContentPanelKt.ContentPanel(model, callback, content, composer, n0.o_2.C(385));
+                ContentPanelKt.ContentPanel(request, onDismiss, content, composer, n0.o_2.C(385));
                 break;
             }
             case 1: {
-                m7.i item = (m7.i) this.first;
-                m7.f_2 options = (m7.f_2) this.second;
+                m7.MenuItem item = (m7.MenuItem) this.first;
+                m7.ItemAppearance appearance = (m7.ItemAppearance) this.second;
                 u0_2 palette = (u0_2) this.third;
                 n0.f0_2 composer = (n0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The click is enabled only when item.d is non-null.
-                    boolean clickable = item.d != null;
+                    boolean clickable = item.onClick != null;
                     ItemClickAction onClick = new ItemClickAction(3, item);
                     e1.m_2 clickModifier = lb.a_2.q(e1.j_2.i, clickable, onClick, composer, 6);
-                    long tint = options.c ? palette.a : palette.d;
+                    long tint = appearance.selected ? palette.a : palette.d;
                     l1.k_2 colorFilter = new l1.k_2(5, tint);
-                    k7.c_2 source = options.e;
-                    k7.c_2 svgSource;
+                    k7.IconSource source = appearance.icon;
+                    k7.IconSource svgSource;
                     // This copies options.e with its type forced to SVG; a null source stays null.
                     if (source != null) {
-                        n7.i primary = source.a;
-                        n7.i secondary = source.b;
-                        String label = source.c;
+                        n7.IconImage primary = source.primary;
+                        n7.IconImage secondary = source.secondary;
+                        String label = source.label;
                         boolean firstFlag = source.e;
                         boolean secondFlag = source.f;
-                        String note = source.g;
-                        h7.a_2 contentScale = source.h;
+                        String note = source.note;
+                        h7.ContentScale contentScale = source.contentScale;
                         Intrinsics.checkNotNullParameter(contentScale, "contentScale");
-                        svgSource = new k7.c_2(primary, secondary, label, h7.b_2.SVG, firstFlag, secondFlag, note, contentScale);
+                        svgSource = new k7.IconSource(primary, secondary, label, h7.IconType.SVG, firstFlag, secondFlag, note, contentScale);
                     } else {
                         svgSource = null;
                     }
@@ -115,23 +115,23 @@ public final class DispatchingContent implements Function2 {
             case 3: {
                 m0_2 padding = (m0_2) this.first;
                 WebNavigator navigator = (WebNavigator) this.second;
-                i7.e_2 state = (i7.e_2) this.third;
+                i7.AppConfig config = (i7.AppConfig) this.third;
                 n0.f0_2 composer = (n0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    WebifyScreenKt.WebifyScreen(w0_2.c(y.i0.k(e1.j_2.i, padding), 1.0F), navigator, state.a, state, composer, 0);
+                    WebifyScreenKt.WebifyScreen(w0_2.c(y.i0.k(e1.j_2.i, padding), 1.0F), navigator, config.startPage, config, composer, 0);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                i7.e_2 state = (i7.e_2) this.first;
-                Function0 firstCallback = (Function0) this.second;
-                Function0 secondCallback = (Function0) this.third;
+                i7.AppConfig config = (i7.AppConfig) this.first;
+                Function0 onExit = (Function0) this.second;
+                Function0 onCloseWindow = (Function0) this.third;
                 n0.f0_2 composer = (n0.f0_2) obj;
                 ((Integer) obj2).getClass();
-                x6.d_2.a(state, firstCallback, secondCallback, composer, n0.o_2.C(49));
+                x6.RootScreenKt.RootScreen(config, onExit, onCloseWindow, composer, n0.o_2.C(49));
                 break;
             }
         }

@@ -31,7 +31,7 @@ public final class DownloadHandler implements Function1 {
         byte[] bytes = header.endsWith(";base64") ? Base64.decode(Uri.decode(body), Base64.DEFAULT)
                 : Uri.decode(body).getBytes(StandardCharsets.UTF_8);
         String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
-        File folder = new File(model.m.b);
+        File folder = new File(model.config.downloadFolder);
         folder.mkdirs();
         String suffix = extension != null ? "." + extension : "";
         long stamp = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public final class DownloadHandler implements Function1 {
         } catch (IOException e) {
             throw new IllegalStateException("Could not save " + file, e);
         }
-        model.t.tryEmit("Saved " + file.getName());
+        model.events.tryEmit("Saved " + file.getName());
         return file;
     }
 }

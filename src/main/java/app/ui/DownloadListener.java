@@ -15,19 +15,19 @@ import java.io.File;
  */
 public final class DownloadListener implements android.webkit.DownloadListener {
     public final WebifyViewModel model;
-    public final l.p_2 listener;
+    public final l.DownloadOptions downloads;
 
-    public DownloadListener(WebifyViewModel model, l.p_2 listener) {
+    public DownloadListener(WebifyViewModel model, l.DownloadOptions downloads) {
         this.model = model;
-        this.listener = listener;
+        this.downloads = downloads;
     }
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        if (URLUtil.isDataUrl(url) && listener.c) {
-            listener.e.invoke(url);
+        if (URLUtil.isDataUrl(url) && downloads.dataUrlDownloads) {
+            downloads.dataUrlHandler.invoke(url);
         }
-        if (!listener.a || !URLUtil.isNetworkUrl(url)) {
+        if (!downloads.urlDownloads || !URLUtil.isNetworkUrl(url)) {
             return;
         }
         String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
@@ -39,8 +39,8 @@ public final class DownloadListener implements android.webkit.DownloadListener {
             request.addRequestHeader("Cookie", cookies);
         }
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        request.setDestinationUri(Uri.fromFile(new File(listener.d, fileName)));
+        request.setDestinationUri(Uri.fromFile(new File(downloads.folder, fileName)));
         ((DownloadManager) model.activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
-        model.t.tryEmit("Downloading " + fileName);
+        model.events.tryEmit("Downloading " + fileName);
     }
 }

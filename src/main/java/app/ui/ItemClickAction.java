@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 
 /** Runs the item's click action. */
 public final class ItemClickAction implements Function0 {
-    public final m7.i item;
+    public final m7.MenuItem item;
 
-    public ItemClickAction(int variant, m7.i item) {
+    public ItemClickAction(int variant, m7.MenuItem item) {
         this.item = item;
     }
 
     @Override
     public Object invoke() {
-        item.d.invoke();
+        item.onClick.invoke();
         return Unit.INSTANCE;
     }
 }

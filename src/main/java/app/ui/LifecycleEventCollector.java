@@ -26,7 +26,7 @@ public final class LifecycleEventCollector implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         FlowCollector<Object> collector = (event, next) -> {
-            if (event instanceof w7.a_2) {
+            if (event instanceof w7.NewWindowRequest) {
                 webEvents.invoke(event);
             } else {
                 Toast.makeText(context, String.valueOf(event), Toast.LENGTH_SHORT).show();

@@ -33,15 +33,15 @@ public final class MainScreenContent implements Function2 {
 
     public final WebNavigator navigator;
 
-    public final Function0 onButtonClick;
+    public final Function0 onClose;
 
     public final y0.d_2 content;
 
-    public MainScreenContent(k0.n_2 colorScheme, WebNavigator navigator, Function0 onButtonClick, y0.d_2 content, int variant) {
+    public MainScreenContent(k0.n_2 colorScheme, WebNavigator navigator, Function0 onClose, y0.d_2 content, int variant) {
         this.variant = variant;
         this.colorScheme = colorScheme;
         this.navigator = navigator;
-        this.onButtonClick = onButtonClick;
+        this.onClose = onClose;
         this.content = content;
     }
 
@@ -60,12 +60,12 @@ public final class MainScreenContent implements Function2 {
                     long surfaceColor = scheme.E;
                     c0.g_2 surfaceShape = c0.h_2.a(0);
                     WebNavigator navigator = this.navigator;
-                    Function0 onButtonClick = this.onButtonClick;
+                    Function0 onClose = this.onClose;
                     y0.d_2 content = this.content;
                     // The nested instance is built with variant 1 so its content takes the default
                     // branch below; passing 0 would re-enter case 0 and nest the surface inside
                     // itself again.
-                    k2_2.a(fillModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, y0.e_2.d(-153918886, new MainScreenContent(scheme, navigator, onButtonClick, content, 1), composer), composer, 12582918, 120);
+                    k2_2.a(fillModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, y0.e_2.d(-153918886, new MainScreenContent(scheme, navigator, onClose, content, 1), composer), composer, 12582918, 120);
                 } else {
                     composer.R();
                 }
@@ -79,7 +79,7 @@ public final class MainScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                a8.b_2 applier = composer.a;
+                a8.Triple applier = composer.a;
                 if (composer.O(forceFlag, shouldRender)) {
                     e1.m_2 fillModifier = w0_2.c(baseModifier, 1.0F);
                     y.m_2 verticalArrangement = y.g_2.c;
@@ -245,7 +245,7 @@ public final class MainScreenContent implements Function2 {
                     // after the title. The next three calls pair with the row, header column and
                     // box, in that order.
                     composer.p(true);
-                    k0.f_2.b(1572912, w0_2.f(baseModifier, 48), this.onButtonClick, null, null, composer, false);
+                    k0.f_2.b(1572912, w0_2.f(baseModifier, 48), this.onClose, null, null, composer, false);
                     composer.p(true);
                     composer.p(true);
                     composer.p(true);

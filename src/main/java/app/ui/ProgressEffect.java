@@ -15,7 +15,7 @@ public final class ProgressEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        model.r.setValue(new WebifyUiState(model.uiState().a, progress.h()));
+        model.uiStateFlow.setValue(new WebifyUiState(model.uiState().loading, progress.h()));
         return Unit.INSTANCE;
     }
 }

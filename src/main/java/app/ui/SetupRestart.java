@@ -11,11 +11,11 @@ public final class SetupRestart implements Function2 {
     public final e1.m_2 modifier;
     public final BrowserState state;
     public final WebNavigator navigator;
-    public final i7.e_2 config;
+    public final i7.AppConfig config;
     public final Function1 webEvents;
     public final int changed;
 
-    public SetupRestart(e1.m_2 modifier, BrowserState state, WebNavigator navigator, i7.e_2 config, Function1 webEvents, int changed, int variant) {
+    public SetupRestart(e1.m_2 modifier, BrowserState state, WebNavigator navigator, i7.AppConfig config, Function1 webEvents, int changed, int variant) {
         this.modifier = modifier;
         this.state = state;
         this.navigator = navigator;

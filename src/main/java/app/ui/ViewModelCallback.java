@@ -35,7 +35,7 @@ public final class ViewModelCallback implements Function1, Function2 {
             case 0:
                 return share((JSONObject) value);
             case 2:
-                model.r.setValue(new WebifyUiState(true, model.uiState().b));
+                model.uiStateFlow.setValue(new WebifyUiState(true, model.uiState().progress));
                 WebNavigator.evaluateJs(model.navigator, JsBridge.SCRIPT);
                 return Unit.INSTANCE;
             case 3:
@@ -47,11 +47,11 @@ public final class ViewModelCallback implements Function1, Function2 {
                 return null;
             case 5:
                 f8.WindowSettings window = (f8.WindowSettings) value;
-                window.onNewWindow = url -> model.t.tryEmit(new w7.a_2((String) url));
+                window.onNewWindow = url -> model.events.tryEmit(new w7.NewWindowRequest((String) url));
                 window.backgroundColor = (int) (model.scheme.E >>> 32);
                 return Unit.INSTANCE;
             default:
-                model.r.setValue(new WebifyUiState(false, model.uiState().b));
+                model.uiStateFlow.setValue(new WebifyUiState(false, model.uiState().progress));
                 return Unit.INSTANCE;
         }
     }
@@ -61,7 +61,7 @@ public final class ViewModelCallback implements Function1, Function2 {
     public Object invoke(Object url, Object error) {
         WebError webError = (WebError) error;
         if (webError != null && webError.isForMainFrame) {
-            model.t.tryEmit(webError.description);
+            model.events.tryEmit(webError.description);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import app.web.LoadingProgress;
 import app.web.LoadingState;
 import app.web.PageCommand;
 import app.web.WebNavigator;
-import app.web.v0_2;
+import app.web.BrowserStateSaver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +41,7 @@ import n0.k2_2;
 import n0.l2_2;
 import n0.n1_2;
 
-import s.j1_2;
+import s.DownloadSettings;
 
 import y.m0_2;
 import y.w0_2;
@@ -67,63 +67,63 @@ public abstract class WebifyScreenKt {
     public static final l2_2 LocalTabletMode;
 
     static {
-        ValueFactory localTabletMode = new ValueFactory(0);
-        LocalTabletMode = new l2_2(localTabletMode);
+        ValueFactory tabletDefault = new ValueFactory(0);
+        LocalTabletMode = new l2_2(tabletDefault);
     }
 
     /**
      * This keeps the browser state across recreation and collects web events into a list of
      * pending requests. It shows one dialog per pending request.
      */
-    public static final void WebifyScreen(e1.m_2 modifier, WebNavigator navigator, PageCommand defaultCommand, i7.e_2 config, n0.f0_2 composer, int changed) {
+    public static final void WebifyScreen(e1.m_2 modifier, WebNavigator navigator, PageCommand defaultCommand, i7.AppConfig config, n0.f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         composer.Y(-1802863877);
-        int i = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(navigator) ? 32 : 16) | (composer.f(defaultCommand) ? 256 : 128)
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(navigator) ? 32 : 16) | (composer.f(defaultCommand) ? 256 : 128)
                 | (composer.h(config) ? 2048 : 1024);
         // Each parameter owns a 3-bit slot, where 2 marks it unchanged and 4 marks it changed. The
         // sum 2+16+128+1024 = 1170 means modifier, navigator, defaultCommand and config are all
         // unchanged. With bit 0 clear, the body is then skipped.
-        if (composer.O(i & 1, (i & 0x493) != 1170)) {
-            Object cachedLoadingState = composer.L();
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object cachedCounter = composer.L();
             n0.d_2 empty = n0.i.a;
-            if (cachedLoadingState == empty) {
+            if (cachedCounter == empty) {
                 // The request keys start from the clock, so that no new request takes the key, and so
                 // the saved browser state, of a panel that was open when the activity was recreated.
-                cachedLoadingState = new d1_2(System.currentTimeMillis());
-                composer.g0(cachedLoadingState);
+                cachedCounter = new d1_2(System.currentTimeMillis());
+                composer.g0(cachedCounter);
             }
-            d1_2 loadingState = (d1_2) cachedLoadingState;
-            Object cachedCommands = composer.L();
-            if (cachedCommands == empty) {
-                cachedCommands = new c1.u_2();
-                composer.g0(cachedCommands);
+            d1_2 requestCounter = (d1_2) cachedCounter;
+            Object cachedRequests = composer.L();
+            if (cachedRequests == empty) {
+                cachedRequests = new c1.u_2();
+                composer.g0(cachedRequests);
             }
-            c1.u_2 commands = (c1.u_2) cachedCommands;
-            int i2 = i >> 6;
-            b1.i key = v0_2.a;
+            c1.u_2 requests = (c1.u_2) cachedRequests;
+            int commandDirty = dirty >> 6;
+            b1.i stateSaver = BrowserStateSaver.INSTANCE;
             Object cachedSettingsHandler = composer.L();
             if (cachedSettingsHandler == empty) {
-                cachedSettingsHandler = new app.web.i(3);
+                cachedSettingsHandler = new app.web.SetupLambda(3);
                 composer.g0(cachedSettingsHandler);
             }
             Function1 settingsHandler = (Function1) cachedSettingsHandler;
             composer.W(673047636);
-            Object[] array = new Object[0];
-            b1.i saver = v0_2.a;
+            Object[] inputs = new Object[0];
+            b1.i saver = BrowserStateSaver.INSTANCE;
             // i2 puts defaultCommand's slot in bits 1-3. The initial factory is rebuilt when the
             // slot says changed (4), or when the slot is uncertain and defaultCommand compares
             // unequal. Otherwise it keeps the remembered one.
-            int invalid = (i2 & 0xe ^ 6) > 4 && composer.f(defaultCommand) || (i2 & 6) == 4 ? 1 : 0;
+            int invalid = (commandDirty & 0xe ^ 6) > 4 && composer.f(defaultCommand) || (commandDirty & 6) == 4 ? 1 : 0;
             Object cachedInitial = composer.L();
             if (invalid != 0 || cachedInitial == empty) {
                 cachedInitial = new IdleCommand(13, defaultCommand);
                 composer.g0(cachedInitial);
             }
             Function0 calculation = (Function0) cachedInitial;
-            BrowserState browserState = (BrowserState) b1.j_2.b(Arrays.copyOf(array, 0), saver, calculation, composer, 384);
+            BrowserState browserState = (BrowserState) b1.j_2.b(Arrays.copyOf(inputs, 0), saver, calculation, composer, 384);
             // A state whose i is still null takes defaultCommand as its c value.
-            if (browserState.i == null) {
-                browserState.c.setValue(defaultCommand);
+            if (browserState.viewState == null) {
+                browserState.content.setValue(defaultCommand);
             }
             settingsHandler.invoke(browserState.getConfig());
             composer.p(false);
@@ -131,15 +131,15 @@ public abstract class WebifyScreenKt {
             if (cachedEventHandler == empty) {
                 // The handler is remembered without keys. It always writes into the same commands
                 // list and loading state, which are also remembered once.
-                cachedEventHandler = new WebEventHandler(commands, loadingState, 0);
+                cachedEventHandler = new WebEventHandler(requests, requestCounter, 0);
                 composer.g0(cachedEventHandler);
             }
             // These bits move the flags into setupWebView's slot layout. Modifier stays in bits
             // 1-3. Navigator moves from bits 4-6 to 7-9 (i << 3), and config stays in bits 10-12.
             // 0x6000 marks webEvents. The state slot (bits 4-6) is left empty, so setupWebView
             // always compares state itself.
-            setupWebView(modifier, browserState, navigator, config, (Function1) (Lambda) cachedEventHandler, composer, i & 0xe | 0x6000 | i << 3 & 0x380 | i & 0x1c00);
-            ListIterator iterator = commands.listIterator();
+            setupWebView(modifier, browserState, navigator, config, (Function1) (Lambda) cachedEventHandler, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380 | dirty & 0x1c00);
+            ListIterator iterator = requests.listIterator();
             while (true) {
                 c1.a0_2 stateIterator = (c1.a0_2) iterator;
                 if (!stateIterator.hasNext()) {
@@ -148,17 +148,17 @@ public abstract class WebifyScreenKt {
                 PendingRequest request = (PendingRequest) stateIterator.next();
                 // Each dialog group is keyed by request.a. Its remembered values then follow the
                 // request when the list shifts.
-                composer.S(-1680340808, 0, request.a, null);
-                w7.a_2 content = request.b;
+                composer.S(-1680340808, 0, request.key, null);
+                w7.NewWindowRequest windowRequest = request.windowRequest;
                 boolean requestChanged = composer.h(request);
                 Object cachedDismiss = composer.L();
                 // The dismiss action is rebuilt when the request changes, so it always refers to
                 // the request it was created with.
                 if (requestChanged || cachedDismiss == empty) {
-                    cachedDismiss = new DialogDismiss(0, commands, request);
+                    cachedDismiss = new DialogDismiss(0, requests, request);
                     composer.g0(cachedDismiss);
                 }
-                ContentPanelKt.ContentPanel(content, (Function0) cachedDismiss, y0.e_2.d(1487674650, new ComposableBlock(request, config, commands, loadingState, 0), composer), composer, 384);
+                ContentPanelKt.ContentPanel(windowRequest, (Function0) cachedDismiss, y0.e_2.d(1487674650, new ComposableBlock(request, config, requests, requestCounter, 0), composer), composer, 384);
                 composer.p(false);
             }
         } else {
@@ -176,7 +176,7 @@ public abstract class WebifyScreenKt {
      * the engine configuration to the browser settings and lays out the web view and the optional
      * progress bar.
      */
-    public static final void setupWebView(e1.m_2 modifier, BrowserState state, WebNavigator navigator, i7.e_2 config, Function1 webEvents, n0.f0_2 composer, int changed) {
+    public static final void setupWebView(e1.m_2 modifier, BrowserState state, WebNavigator navigator, i7.AppConfig config, Function1 webEvents, n0.f0_2 composer, int changed) {
         composer.Y(-18761302);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.f(state) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -192,7 +192,7 @@ public abstract class WebifyScreenKt {
             if (activity == null) {
                 throw new IllegalStateException("No Activity");
             }
-            k0.n_2 scope = ((k0.k0_2) composer.j(n0_2.a)).a;
+            k0.n_2 colorScheme = ((k0.k0_2) composer.j(n0_2.a)).a;
             composer.W(-1878005037);
             Context context = (Context) composer.j(f2.j0_2.b);
             composer.W(479749195);
@@ -209,19 +209,19 @@ public abstract class WebifyScreenKt {
             composer.p(false);
             composer.p(false);
             boolean holderChanged = composer.f(contextHolder);
-            Object cachedApplicationHandle = composer.L();
-            if (holderChanged || cachedApplicationHandle == empty) {
+            Object cachedController = composer.L();
+            if (holderChanged || cachedController == empty) {
                 Context holderContext = contextHolder.a;
                 Intrinsics.checkNotNullParameter(holderContext, "$context");
                 // The application context is kept instead of the composition's Context, so the
                 // handle does not hold on to the activity.
                 Context applicationContext = holderContext.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                cachedApplicationHandle = new pa.g_2(applicationContext);
-                composer.g0(cachedApplicationHandle);
+                cachedController = new pa.g_2(applicationContext);
+                composer.g0(cachedController);
             }
-            pa.g_2 applicationHandle = (pa.g_2) cachedApplicationHandle;
-            v8.b_2.L(applicationHandle, composer, 0);
+            pa.g_2 permissionsController = (pa.g_2) cachedController;
+            v8.b_2.L(permissionsController, composer, 0);
             n0.s_2 koinLocal = hd.b_2.a;
             id.a_2 koinApplication;
             // The Koin value is computed once and cached in b. Any failure, including the null
@@ -244,14 +244,14 @@ public abstract class WebifyScreenKt {
                     throw new IllegalStateException(("Can't get Koin context due to error: " + e).toString());
                 }
             }
-            boolean dependenciesChanged = composer.h(koinApplication) | composer.h(activity) | composer.f(scope);
+            boolean dependenciesChanged = composer.h(koinApplication) | composer.h(activity) | composer.f(colorScheme);
             int navigatorBits = dirty0 & 0x380;
             // The builder is rebuilt when Koin, the activity, the scope, the navigator (slot value
             // 256), config or the application handle change.
-            boolean builderInvalid = dependenciesChanged | navigatorBits == 256 | composer.h(config) | composer.h(applicationHandle);
+            boolean builderInvalid = dependenciesChanged | navigatorBits == 256 | composer.h(config) | composer.h(permissionsController);
             Object cachedBuilder = composer.L();
             if (builderInvalid || cachedBuilder == empty) {
-                cachedBuilder = new ViewModelBuilder(koinApplication, activity, scope, navigator, config, applicationHandle, 0);
+                cachedBuilder = new ViewModelBuilder(koinApplication, activity, colorScheme, navigator, config, permissionsController, 0);
                 composer.g0(cachedBuilder);
             }
             Function1 builder = (Function1) cachedBuilder;
@@ -260,7 +260,7 @@ public abstract class WebifyScreenKt {
             }
             Object cachedContainerFactory = composer.L();
             if (cachedContainerFactory == empty) {
-                cachedContainerFactory = new app.web.i(22);
+                cachedContainerFactory = new app.web.SetupLambda(22);
                 composer.g0(cachedContainerFactory);
             }
             Function1 containerFactory = (Function1) cachedContainerFactory;
@@ -367,11 +367,11 @@ public abstract class WebifyScreenKt {
                 composer.p(false);
             }
             WebifyViewModel webModel = (WebifyViewModel) viewModel;
-            MutableStateFlow fullScreenFlow = webModel.r;
-            i7.e_2 engineConfig = webModel.m;
-            k2_2 uiState = app.web.b1_2.w(fullScreenFlow, composer);
-            Boolean isTabletMode = navigator.canGoBack();
-            List it = (List) navigator.history.getValue();
+            MutableStateFlow uiStateFlow = webModel.uiStateFlow;
+            i7.AppConfig engineConfig = webModel.config;
+            k2_2 uiState = app.web.b1_2.w(uiStateFlow, composer);
+            Boolean canGoBack = navigator.canGoBack();
+            List history = (List) navigator.history.getValue();
             // The navigator effect is replaced only when the navigator slot reports a change.
             int navigatorChanged = navigatorBits == 256 ? 1 : 0;
             Object cachedNavigatorEffect = composer.L();
@@ -380,121 +380,121 @@ public abstract class WebifyScreenKt {
                 composer.g0(cachedNavigatorEffect);
             }
             // The effect restarts when the tablet flag or the navigator's list value changes.
-            n0.o_2.g(isTabletMode, it, (Function2) cachedNavigatorEffect, composer);
-            Context context3 = (Context) composer.j(f2.j0_2.b);
-            MutableSharedFlow onWebEvent = webModel.t;
+            n0.o_2.g(canGoBack, history, (Function2) cachedNavigatorEffect, composer);
+            Context toastContext = (Context) composer.j(f2.j0_2.b);
+            MutableSharedFlow events = webModel.events;
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(t4.g_2.a);
-            n0.o_2.f(lifecycleOwner.G(), null, null, new LifecycleEventCollector(lifecycleOwner, onWebEvent, null, context3, webEvents), composer);
-            f8.f_2 config2 = state.getConfig();
-            Intrinsics.checkNotNullParameter(config2, "settings");
-            Log.d("WebifyViewModel", "configureWebSettings: configuring web settings=" + config2);
+            n0.o_2.f(lifecycleOwner.G(), null, null, new LifecycleEventCollector(lifecycleOwner, events, null, toastContext, webEvents), composer);
+            f8.BrowserSettings settings = state.getConfig();
+            Intrinsics.checkNotNullParameter(settings, "settings");
+            Log.d("WebifyViewModel", "configureWebSettings: configuring web settings=" + settings);
             // The log severity is forced to Debug on every pass through this point.
-            LogLevel logSeverity = config2.e = LogLevel.Debug;
+            LogLevel logSeverity = settings.logLevel = LogLevel.Debug;
             ((LogConfig) AppLog.INSTANCE.config).minLevel = logSeverity;
-            f7.a_2 cacheFeature = f7.a_2.CACHE;
-            ArrayList features = engineConfig.e;
-            ArrayList enabledFeatures = engineConfig.e;
-            config2.a = features.contains(cacheFeature);
-            config2.d = engineConfig.c;
-            f7.a_2 multipleWindows = f7.a_2.MULTIPLE_WINDOWS;
+            f7.Feature cacheFeature = f7.Feature.CACHE;
+            ArrayList features = engineConfig.features;
+            ArrayList enabledFeatures = engineConfig.features;
+            settings.cacheEnabled = features.contains(cacheFeature);
+            settings.userAgent = engineConfig.userAgent;
+            f7.Feature multipleWindows = f7.Feature.MULTIPLE_WINDOWS;
             // Both b and c follow the MULTIPLE_WINDOWS feature.
-            config2.b = enabledFeatures.contains(multipleWindows);
-            config2.c = enabledFeatures.contains(multipleWindows);
-            f8.a_2 android = config2.m;
-            Intrinsics.checkNotNullParameter(android, "$this$androidWebSettings");
-            android.m = true;
-            android.o = true;
-            android.n = false;
+            settings.supportMultipleWindows = enabledFeatures.contains(multipleWindows);
+            settings.jsCanOpenWindows = enabledFeatures.contains(multipleWindows);
+            f8.AndroidSettings androidSettings = settings.androidSettings;
+            Intrinsics.checkNotNullParameter(androidSettings, "$this$androidWebSettings");
+            androidSettings.fileAccess = true;
+            androidSettings.domStorage = true;
+            androidSettings.safeBrowsing = false;
             // With DESKTOP_MODE on, q is 1.0. Otherwise q is null.
-            android.q = enabledFeatures.contains(f7.a_2.DESKTOP_MODE) ? Double.valueOf(1.0) : null;
-            new ViewModelCallback(webModel, 5).invoke(config2.r);
-            a8.b_2 android2 = config2.l;
-            Intrinsics.checkNotNullParameter(android2, "$this$androidWebPermissions");
-            d8.a_2 audio = (d8.a_2) android2.j;
+            androidSettings.initialScale = enabledFeatures.contains(f7.Feature.DESKTOP_MODE) ? Double.valueOf(1.0) : null;
+            new ViewModelCallback(webModel, 5).invoke(settings.windowSettings);
+            a8.Triple androidPermissions = settings.androidPermissions;
+            Intrinsics.checkNotNullParameter(androidPermissions, "$this$androidWebPermissions");
+            d8.PermissionSetting audio = (d8.PermissionSetting) androidPermissions.first;
             Intrinsics.checkNotNullParameter(audio, "$this$audio");
-            audio.j = true;
-            audio.k = new PermissionRequest(webModel, null, 0);
-            d8.a_2 video = (d8.a_2) android2.k;
+            audio.enabled = true;
+            audio.handler = new PermissionRequest(webModel, null, 0);
+            d8.PermissionSetting video = (d8.PermissionSetting) androidPermissions.second;
             Intrinsics.checkNotNullParameter(video, "$this$video");
-            video.j = true;
-            video.k = new PermissionRequest(webModel, null, 1);
-            d8.a_2 geo = (d8.a_2) android2.l;
+            video.enabled = true;
+            video.handler = new PermissionRequest(webModel, null, 1);
+            d8.PermissionSetting geo = (d8.PermissionSetting) androidPermissions.third;
             Intrinsics.checkNotNullParameter(geo, "$this$geo");
-            geo.j = true;
-            geo.k = new PermissionRequest(webModel, null, 2);
-            e5.b_2 androidCallbacks = config2.callbacks;
-            Intrinsics.checkNotNullParameter(androidCallbacks, "$this$callbacks");
-            androidCallbacks.onPageFinished = new ViewModelCallback(webModel, 6);
-            androidCallbacks.onReceivedError = new ViewModelCallback(webModel, 1);
-            androidCallbacks.onHttpAuthRequest = new ConstantCallback(2);
-            androidCallbacks.onPageStarted = new ViewModelCallback(webModel, 2);
-            j1_2 webDownloads = config2.i;
+            geo.enabled = true;
+            geo.handler = new PermissionRequest(webModel, null, 2);
+            e5.PageCallbacks callbacks = settings.callbacks;
+            Intrinsics.checkNotNullParameter(callbacks, "$this$callbacks");
+            callbacks.onPageFinished = new ViewModelCallback(webModel, 6);
+            callbacks.onReceivedError = new ViewModelCallback(webModel, 1);
+            callbacks.onHttpAuthRequest = new ConstantCallback(2);
+            callbacks.onPageStarted = new ViewModelCallback(webModel, 2);
+            DownloadSettings webDownloads = settings.downloads;
             Intrinsics.checkNotNullParameter(webDownloads, "$this$webDownloads");
-            l.p_2 listener = (l.p_2) webDownloads.i;
+            l.DownloadOptions downloads = (l.DownloadOptions) webDownloads.options;
             // A single flag drives a, b and c, so downloads are enabled or disabled together.
-            boolean enabled = enabledFeatures.contains(f7.a_2.ALLOW_DOWNLOADS);
-            listener.d = engineConfig.b;
-            listener.a = enabled;
-            listener.b = enabled;
-            listener.c = enabled;
-            listener.e = new DownloadHandler(0, webModel);
-            listener.f = new DownloadListener(webModel, listener);
-            l8.i webPermissions = config2.k;
+            boolean enabled = enabledFeatures.contains(f7.Feature.ALLOW_DOWNLOADS);
+            downloads.folder = engineConfig.downloadFolder;
+            downloads.urlDownloads = enabled;
+            downloads.blobDownloads = enabled;
+            downloads.dataUrlDownloads = enabled;
+            downloads.dataUrlHandler = new DownloadHandler(0, webModel);
+            downloads.listener = new DownloadListener(webModel, downloads);
+            l8.WebPermissions webPermissions = settings.webPermissions;
             Intrinsics.checkNotNullParameter(webPermissions, "$this$webPermissions");
-            d8.a_2 fullscreen = (d8.a_2) webPermissions.j;
+            d8.PermissionSetting fullscreen = (d8.PermissionSetting) webPermissions.fullscreen;
             Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
-            fullscreen.j = true;
-            fullscreen.k = new FullscreenHandler(2, null, 0);
-            a8.b_2 javascript = config2.jsApis;
-            Intrinsics.checkNotNullParameter(javascript, "$this$jsApis");
-            ((a8.a_2) javascript.k).a = new ViewModelCallback(webModel, 0);
-            ((a8.a_2) javascript.j).a = new ViewModelCallback(webModel, 3);
-            ((a8.a_2) javascript.l).a = new ViewModelCallback(webModel, 4);
-            boolean uiFlag = ((WebifyUiState) uiState.getValue()).a;
+            fullscreen.enabled = true;
+            fullscreen.handler = new FullscreenHandler(2, null, 0);
+            a8.Triple jsApis = settings.jsApis;
+            Intrinsics.checkNotNullParameter(jsApis, "$this$jsApis");
+            ((a8.JsApi) jsApis.second).handler = new ViewModelCallback(webModel, 0);
+            ((a8.JsApi) jsApis.first).handler = new ViewModelCallback(webModel, 3);
+            ((a8.JsApi) jsApis.third).handler = new ViewModelCallback(webModel, 4);
+            boolean loading = ((WebifyUiState) uiState.getValue()).loading;
             LoadingState loadState = state.loadingState.getValue();
-            boolean zoomInvalid = composer.g(uiFlag) | composer.f(loadState);
-            Object cachedZoom = composer.L();
+            boolean progressInvalid = composer.g(loading) | composer.f(loadState);
+            Object cachedProgress = composer.L();
             // The value is recomputed only when uiFlag or the load state changes. Otherwise the
             // remembered state holder is reused.
-            if (zoomInvalid || cachedZoom == empty) {
-                LoadingState state2 = state.loadingState.getValue();
-                float f;
+            if (progressInvalid || cachedProgress == empty) {
+                LoadingState loadingState = state.loadingState.getValue();
+                float fraction;
                 // The load state maps to a fraction: m is 1, n is 0, and o carries its own value.
                 // Any other subtype throws.
-                if (Intrinsics.areEqual(state2, LoadingFinished.INSTANCE)) {
-                    f = 1.0F;
-                } else if (Intrinsics.areEqual(state2, LoadingInitial.INSTANCE)) {
-                    f = 0.0F;
+                if (Intrinsics.areEqual(loadingState, LoadingFinished.INSTANCE)) {
+                    fraction = 1.0F;
+                } else if (Intrinsics.areEqual(loadingState, LoadingInitial.INSTANCE)) {
+                    fraction = 0.0F;
                 } else {
-                    if (!(state2 instanceof LoadingProgress)) {
+                    if (!(loadingState instanceof LoadingProgress)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    f = ((LoadingProgress) state2).a;
+                    fraction = ((LoadingProgress) loadingState).progress;
                 }
                 // Replaces the idle values 0 and 1 with a small visible value
-                float zoom = ((WebifyUiState) uiState.getValue()).a
-                        && CollectionsKt.listOf(new Float[]{Float.valueOf(0.0F), Float.valueOf(1.0F)}).contains(Float.valueOf(f))
-                        ? 0.1F : f;
-                cachedZoom = new n0.b1_2(zoom);
-                composer.g0(cachedZoom);
+                float progress = ((WebifyUiState) uiState.getValue()).loading
+                        && CollectionsKt.listOf(new Float[]{Float.valueOf(0.0F), Float.valueOf(1.0F)}).contains(Float.valueOf(fraction))
+                        ? 0.1F : fraction;
+                cachedProgress = new n0.b1_2(progress);
+                composer.g0(cachedProgress);
             }
-            n0.b1_2 zoomState = (n0.b1_2) cachedZoom;
-            Float zoomKey = zoomState.h();
-            boolean zoomEffectInvalid = composer.h(webModel) | composer.f(zoomState);
-            Object cachedZoomEffect = composer.L();
-            if (zoomEffectInvalid || cachedZoomEffect == empty) {
-                cachedZoomEffect = new ProgressEffect(webModel, zoomState, null, 0);
-                composer.g0(cachedZoomEffect);
+            n0.b1_2 progressState = (n0.b1_2) cachedProgress;
+            Float progressKey = progressState.h();
+            boolean effectInvalid = composer.h(webModel) | composer.f(progressState);
+            Object cachedProgressEffect = composer.L();
+            if (effectInvalid || cachedProgressEffect == empty) {
+                cachedProgressEffect = new ProgressEffect(webModel, progressState, null, 0);
+                composer.g0(cachedProgressEffect);
             }
             // The effect is keyed on the current value, so it restarts whenever that value
             // changes.
-            n0.o_2.e((Function2) cachedZoomEffect, zoomKey, composer);
-            m0_2 topPadding = (m0_2) composer.j(x6.d_2.a);
-            e1.m_2 modifier2 = w0_2.c(modifier, 1.0F);
+            n0.o_2.e((Function2) cachedProgressEffect, progressKey, composer);
+            m0_2 topPadding = (m0_2) composer.j(x6.RootScreenKt.LocalTopPadding);
+            e1.m_2 fillModifier = w0_2.c(modifier, 1.0F);
             // LocalTabletMode decides whether the bottom inset padding is applied.
             boolean tabletMode = (Boolean) composer.j(WebifyScreenKt.LocalTabletMode);
             e1.j_2 companion = e1.j_2.i;
-            e1.m_2 topPadding2;
+            e1.m_2 bottomPadding;
             if (tabletMode) {
                 composer.W(-849656596);
                 a3.c_2 density = (a3.c_2) composer.j(g1_2.h);
@@ -506,14 +506,14 @@ public abstract class WebifyScreenKt {
                 // of 48 with b() of 16 gives 32. An inset of 10 gives 0.
                 float padding = insetBottom - topPadding.b();
                 float minimum = 0;
-                topPadding2 = y.i0.o(companion, 0.0F, 0.0F, padding < minimum ? minimum : padding, 7);
+                bottomPadding = y.i0.o(companion, 0.0F, 0.0F, padding < minimum ? minimum : padding, 7);
                 composer.p(false);
             } else {
                 composer.W(-849653710);
                 composer.p(false);
-                topPadding2 = companion;
+                bottomPadding = companion;
             }
-            e1.m_2 combinedModifier = modifier2.d(topPadding2);
+            e1.m_2 combinedModifier = fillModifier.d(bottomPadding);
             c2.k0_2 measurePolicy = y.i.d(e1.a_2.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();
@@ -534,15 +534,15 @@ public abstract class WebifyScreenKt {
             n0.o_2.A(e2.f_2.f, hash, composer);
             n0.o_2.v(composer, e2.f_2.g);
             n0.o_2.A(e2.f_2.c, finalModifier, composer);
-            app.web.k0_2.b(state, w0_2.c(companion, 1.0F), false, navigator, null, null, composer, dirty0 >> 3 & 0xe | 0x30 | dirty0 << 3 & 0x1c00);
-            f7.a_2 progressFeature = f7.a_2.PROGRESS_BAR;
+            app.web.BrowserWebViewKt.BrowserWebView(state, w0_2.c(companion, 1.0F), false, navigator, null, null, composer, dirty0 >> 3 & 0xe | 0x30 | dirty0 << 3 & 0x1c00);
+            f7.Feature progressFeature = f7.Feature.PROGRESS_BAR;
             // This reads the config parameter, not the engine config taken from the view model.
-            if (config.e.contains(progressFeature)) {
+            if (config.features.contains(progressFeature)) {
                 composer.W(924331784);
-                float f2 = ((WebifyUiState) uiState.getValue()).b;
+                float progress = ((WebifyUiState) uiState.getValue()).progress;
                 // The bar is shown only while b is between 0.1 and 0.9 inclusive. At 0.05 or 0.95
                 // it is hidden.
-                md.c_2.b(0.1F <= f2 && f2 <= 0.9F, ((WebifyUiState) uiState.getValue()).b, config.f, composer, 6);
+                md.c_2.b(0.1F <= progress && progress <= 0.9F, ((WebifyUiState) uiState.getValue()).progress, config.progressColor, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(-1410278190);
@@ -553,9 +553,9 @@ public abstract class WebifyScreenKt {
         } else {
             composer.R();
         }
-        n1_2 scope2 = composer.r();
-        if (scope2 != null) {
-            scope2.d = new SetupRestart(modifier, state, navigator, config, webEvents, changed, 0);
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SetupRestart(modifier, state, navigator, config, webEvents, changed, 0);
         }
     }
 }

@@ -2,21 +2,21 @@ package app.ui;
 
 /** The screen's state: a, the page is loading; b, the progress shown. */
 public final class WebifyUiState {
-    public final boolean a;
-    public final float b;
+    public final boolean loading;
+    public final float progress;
 
-    public WebifyUiState(boolean a, float b) {
-        this.a = a;
-        this.b = b;
+    public WebifyUiState(boolean loading, float progress) {
+        this.loading = loading;
+        this.progress = progress;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WebifyUiState && ((WebifyUiState) other).a == a && ((WebifyUiState) other).b == b;
+        return other instanceof WebifyUiState && ((WebifyUiState) other).loading == loading && ((WebifyUiState) other).progress == progress;
     }
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(a) * 31 + Float.hashCode(b);
+        return Boolean.hashCode(loading) * 31 + Float.hashCode(progress);
     }
 }

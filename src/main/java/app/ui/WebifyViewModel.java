@@ -14,20 +14,20 @@ public final class WebifyViewModel extends androidx.lifecycle.v0_2 {
     public final Activity activity;
     public final k0.n_2 scheme;
     public final WebNavigator navigator;
-    public final i7.e_2 m;
+    public final i7.AppConfig config;
     public final pa.g_2 permissions;
-    public final MutableStateFlow r = StateFlowKt.MutableStateFlow(new WebifyUiState(false, 0f));
-    public final MutableSharedFlow t = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new WebifyUiState(false, 0f));
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
 
-    public WebifyViewModel(Activity activity, k0.n_2 scheme, WebNavigator navigator, i7.e_2 m, pa.g_2 permissions) {
+    public WebifyViewModel(Activity activity, k0.n_2 scheme, WebNavigator navigator, i7.AppConfig config, pa.g_2 permissions) {
         this.activity = activity;
         this.scheme = scheme;
         this.navigator = navigator;
-        this.m = m;
+        this.config = config;
         this.permissions = permissions;
     }
 
     public WebifyUiState uiState() {
-        return (WebifyUiState) r.getValue();
+        return (WebifyUiState) uiStateFlow.getValue();
     }
 }

@@ -48,8 +48,8 @@ public final class BrowserChromeClient extends WebChromeClient {
     /** Catches the new window's first URL in a WebView of its own and hands it to the new-window handler. */
     @Override
     public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-        f8.f_2 config = state.getConfig();
-        if (!config.b || config.r.onNewWindow == null) {
+        f8.BrowserSettings config = state.getConfig();
+        if (!config.supportMultipleWindows || config.windowSettings.onNewWindow == null) {
             return false;
         }
         WebView window = new WebView(view.getContext());
@@ -70,7 +70,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             private void hand(WebView window, String url) {
                 if (!handed) {
                     handed = true;
-                    config.r.onNewWindow.invoke(url);
+                    config.windowSettings.onNewWindow.invoke(url);
                     window.stopLoading();
                 }
             }
@@ -89,7 +89,7 @@ public final class BrowserChromeClient extends WebChromeClient {
 
     @Override
     public void onPermissionRequest(PermissionRequest request) {
-        a8.b_2 permissions = state.getConfig().l;
+        a8.Triple permissions = state.getConfig().androidPermissions;
         String[] resources = request.getResources();
         List<String> granted = new ArrayList<>();
         int[] left = {resources.length};
@@ -97,9 +97,9 @@ public final class BrowserChromeClient extends WebChromeClient {
             request.deny();
         }
         for (String resource : resources) {
-            Object permission = PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource) ? permissions.j
-                    : PermissionRequest.RESOURCE_VIDEO_CAPTURE.equals(resource) ? permissions.k : null;
-            ask((d8.a_2) permission, resource, allowed -> {
+            Object permission = PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource) ? permissions.first
+                    : PermissionRequest.RESOURCE_VIDEO_CAPTURE.equals(resource) ? permissions.second : null;
+            ask((d8.PermissionSetting) permission, resource, allowed -> {
                 if (allowed) {
                     granted.add(resource);
                 }
@@ -116,12 +116,12 @@ public final class BrowserChromeClient extends WebChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        ask((d8.a_2) state.getConfig().l.l, origin, allowed -> callback.invoke(origin, allowed, false));
+        ask((d8.PermissionSetting) state.getConfig().androidPermissions.third, origin, allowed -> callback.invoke(origin, allowed, false));
     }
 
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
-        ask(state.getConfig().k.j, view, allowed -> {
+        ask(state.getConfig().webPermissions.fullscreen, view, allowed -> {
             if (!allowed) {
                 callback.onCustomViewHidden();
                 return;
@@ -156,12 +156,12 @@ public final class BrowserChromeClient extends WebChromeClient {
     }
 
     /** Asks permission's handler, when the page may ask, and gives its answer; false otherwise. */
-    private static void ask(d8.a_2 permission, Object argument, Consumer<Boolean> answer) {
-        if (permission == null || !permission.j || permission.k == null) {
+    private static void ask(d8.PermissionSetting permission, Object argument, Consumer<Boolean> answer) {
+        if (permission == null || !permission.enabled || permission.handler == null) {
             answer.accept(false);
             return;
         }
-        ContinuationKt.startCoroutine((Function2) permission.k, argument, new Continuation<Object>() {
+        ContinuationKt.startCoroutine((Function2) permission.handler, argument, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -5,24 +5,24 @@ import android.webkit.WebView;
 
 /** What one WebView shows and has loaded, and the settings it runs with. */
 public final class BrowserState {
-    public final n0.k2_2<PageCommand> c;
+    public final n0.k2_2<PageCommand> content;
     public final n0.k2_2<LoadingState> loadingState = new n0.k2_2<>(LoadingInitial.INSTANCE);
     public final n0.k2_2<String> lastLoadedUrl = new n0.k2_2<>(null);
     public final n0.k2_2<String> pageTitle = new n0.k2_2<>(null);
     public final c1.u_2 errors = new c1.u_2();
 
     /** The WebView's saved state, to restore instead of loading c. */
-    public Bundle i;
+    public Bundle viewState;
 
     public WebView webView;
 
-    private final f8.f_2 config = new f8.f_2();
+    private final f8.BrowserSettings config = new f8.BrowserSettings();
 
-    public BrowserState(PageCommand content) {
-        c = new n0.k2_2<>(content);
+    public BrowserState(PageCommand initialContent) {
+        content = new n0.k2_2<>(initialContent);
     }
 
-    public f8.f_2 getConfig() {
+    public f8.BrowserSettings getConfig() {
         return config;
     }
 

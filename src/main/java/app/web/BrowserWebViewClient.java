@@ -71,16 +71,16 @@ public final class BrowserWebViewClient extends WebViewClient {
         super.doUpdateVisitedHistory(view, url, isReload);
         getNavigator().canGoBack.setValue(Boolean.valueOf(view.canGoBack()));
         getNavigator().canGoForward.setValue(Boolean.valueOf(view.canGoForward()));
-        WebBackForwardList copyBackForwardList = view.copyBackForwardList();
-        Intrinsics.checkNotNullExpressionValue(copyBackForwardList, "copyBackForwardList(...)");
-        ArrayList arrayList = new ArrayList();
-        int size = copyBackForwardList.getSize();
+        WebBackForwardList backForwardList = view.copyBackForwardList();
+        Intrinsics.checkNotNullExpressionValue(backForwardList, "copyBackForwardList(...)");
+        ArrayList urls = new ArrayList();
+        int size = backForwardList.getSize();
         for (int i = 0; i < size; i++) {
-            String url2 = copyBackForwardList.getItemAtIndex(i).getUrl();
-            Intrinsics.checkNotNullExpressionValue(url2, "getUrl(...)");
-            arrayList.add(url2);
+            String itemUrl = backForwardList.getItemAtIndex(i).getUrl();
+            Intrinsics.checkNotNullExpressionValue(itemUrl, "getUrl(...)");
+            urls.add(itemUrl);
         }
-        getNavigator().history.setValue(arrayList);
+        getNavigator().history.setValue(urls);
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class CommandHandler implements FlowCollector {
                 WebViewHolder webViewHolder = this.owner;
                 if (pageCommand instanceof LoadUrlCommand) {
                     LoadUrlCommand loadUrlCommand = (LoadUrlCommand) pageCommand;
-                    String str = loadUrlCommand.url;
-                    Map<String, String> map = loadUrlCommand.additionalHttpHeaders;
-                    Intrinsics.checkNotNullParameter(map, "additionalHttpHeaders");
-                    webViewHolder.webView.loadUrl(str, map);
+                    String url = loadUrlCommand.url;
+                    Map<String, String> headers = loadUrlCommand.additionalHttpHeaders;
+                    Intrinsics.checkNotNullParameter(headers, "additionalHttpHeaders");
+                    webViewHolder.webView.loadUrl(url, headers);
                 } else if (pageCommand instanceof LoadHtmlCommand) {
                     ReadType readType = ReadType.ASSET_RESOURCES;
                     AppLog log = AppLog.INSTANCE;
@@ -69,12 +69,12 @@ public final class CommandHandler implements FlowCollector {
                     webViewHolder2.webView.stopLoading();
                 } else if (navigationCommand instanceof LoadUrlWithHeadersCommand) {
                     LoadUrlWithHeadersCommand loadUrlWithHeadersCommand = (LoadUrlWithHeadersCommand) navigationCommand;
-                    String str2 = loadUrlWithHeadersCommand.url;
-                    Map<String, String> map2 = loadUrlWithHeadersCommand.additionalHttpHeaders;
+                    String url = loadUrlWithHeadersCommand.url;
+                    Map<String, String> headers = loadUrlWithHeadersCommand.additionalHttpHeaders;
                     webViewHolder2.getClass();
-                    Intrinsics.checkNotNullParameter(str2, "url");
-                    Intrinsics.checkNotNullParameter(map2, "additionalHttpHeaders");
-                    webViewHolder2.webView.loadUrl(str2, map2);
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(headers, "additionalHttpHeaders");
+                    webViewHolder2.webView.loadUrl(url, headers);
                 } else {
                     if (!(navigationCommand instanceof LoadUrlSimpleCommand)) {
                         throw new NoWhenBranchMatchedException();

@@ -58,18 +58,18 @@ public final class JsBridge {
     }
 
     private JSONObject route(String name, String params) throws JSONException {
-        f8.f_2 config = state.getConfig();
+        f8.BrowserSettings config = state.getConfig();
         Object value = params == null ? null : new JSONTokener(params).nextValue();
         if ("_apis_".equals(name)) {
             JSONObject call = (JSONObject) value;
             String action = call.optString("action");
-            Object api = "SHARE".equals(action) ? config.jsApis.k
-                    : "CLIPBOARD".equals(action) ? config.jsApis.j
-                    : "PRINT".equals(action) ? config.jsApis.l : null;
+            Object api = "SHARE".equals(action) ? config.jsApis.second
+                    : "CLIPBOARD".equals(action) ? config.jsApis.first
+                    : "PRINT".equals(action) ? config.jsApis.third : null;
             if (api == null) {
                 return failure("Unknown action: " + action);
             }
-            Function1 handler = ((a8.a_2) api).a;
+            Function1 handler = ((a8.JsApi) api).handler;
             if (handler == null) {
                 return failure(action + " is not available");
             }
@@ -77,11 +77,11 @@ public final class JsBridge {
             return success(handler.invoke(payload != null ? payload : new JSONObject()));
         }
         if ("updateCurrentJsFile".equals(name)) {
-            l.p_2 downloads = config.i.i;
-            if (!downloads.c || downloads.e == null) {
+            l.DownloadOptions downloads = config.downloads.options;
+            if (!downloads.dataUrlDownloads || downloads.dataUrlHandler == null) {
                 return failure("Downloads are off");
             }
-            downloads.e.invoke(String.valueOf(value));
+            downloads.dataUrlHandler.invoke(String.valueOf(value));
             return success(null);
         }
         return failure("Unknown call: " + name);

@@ -1,19 +1,19 @@
 package app.web;
 
 public final class LoadingProgress extends LoadingState {
-    public final float a;
+    public final float progress;
 
-    public LoadingProgress(float a) {
-        this.a = a;
+    public LoadingProgress(float progress) {
+        this.progress = progress;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LoadingProgress && ((LoadingProgress) other).a == a;
+        return other instanceof LoadingProgress && ((LoadingProgress) other).progress == progress;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(a);
+        return Float.hashCode(progress);
     }
 }

@@ -105,7 +105,7 @@ public class ScreenTest {
         idle();
         assertEquals("hidden 1.0", drawn(activity.composer, "progress").get(0).value);
 
-        i7.e_2 config = new i7.e_2(app.web.LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0);
+        i7.AppConfig config = new i7.AppConfig(app.web.LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0);
         n0.f0_2 composer = compose((c, changed) -> new DispatchingContent(config, (Function0) () -> null, (Function0) () -> null, 4).invoke(c, 0));
         assertTrue(drawn(composer, "web page").size() == 1 && drawn(composer, "progress").isEmpty());
     }
@@ -180,12 +180,12 @@ public class ScreenTest {
     @Test
     public void itemIconIsClickableWithItsActionTintAndSvgSource() {
         int[] clicks = {0};
-        m7.i item = new m7.i(() -> clicks[0]++);
-        k7.c_2 source = new k7.c_2(null, null, "icon", h7.b_2.RASTER, true, false, "note", h7.a_2.FIT);
+        m7.MenuItem item = new m7.MenuItem(() -> clicks[0]++);
+        k7.IconSource source = new k7.IconSource(null, null, "icon", h7.IconType.RASTER, true, false, "note", h7.ContentScale.FIT);
         k0.u0_2 palette = new k0.u0_2(1L, 2L);
         n0.f0_2 composer = compose((c, changed) -> {
-            new DispatchingContent(item, new m7.f_2(true, source), palette, 1).invoke(c, 0);
-            new DispatchingContent(new m7.i(null), new m7.f_2(false, null), palette, 1).invoke(c, 0);
+            new DispatchingContent(item, new m7.ItemAppearance(true, source), palette, 1).invoke(c, 0);
+            new DispatchingContent(new m7.MenuItem(null), new m7.ItemAppearance(false, null), palette, 1).invoke(c, 0);
             return null;
         });
         List<n0.f0_2.Drawn> clickables = drawn(composer, "clickable");
@@ -194,9 +194,9 @@ public class ScreenTest {
         clickables.get(0).action.invoke();
         assertEquals(1, clicks[0]);
         List<?> first = (List<?>) drawn(composer, "image").get(0).value;
-        k7.c_2 copy = (k7.c_2) first.get(0);
-        assertEquals(h7.b_2.SVG, copy.d);
-        assertEquals("icon", copy.c);
+        k7.IconSource copy = (k7.IconSource) first.get(0);
+        assertEquals(h7.IconType.SVG, copy.type);
+        assertEquals("icon", copy.label);
         assertEquals(1L, ((l1.k_2) first.get(1)).color);
         List<?> second = (List<?>) drawn(composer, "image").get(1).value;
         assertNull(second.get(0));
@@ -209,9 +209,9 @@ public class ScreenTest {
             ((n0.f0_2) c).draw("text", "body", null, false);
             return null;
         });
-        i7.e_2 config = new i7.e_2(new app.web.LoadUrlCommand("https://x/", new java.util.HashMap<>()), "/tmp", null, new ArrayList<>(), 0);
+        i7.AppConfig config = new i7.AppConfig(new app.web.LoadUrlCommand("https://x/", new java.util.HashMap<>()), "/tmp", null, new ArrayList<>(), 0);
         n0.f0_2 composer = compose((c, changed) -> {
-            new DispatchingContent(new w7.a_2("https://w/"), (Function0) () -> null, text, 0, 0).invoke(c, 0);
+            new DispatchingContent(new w7.NewWindowRequest("https://w/"), (Function0) () -> null, text, 0, 0).invoke(c, 0);
             new DispatchingContent(new y.m0_2(0, 0), new app.web.WebNavigator(), config, 3).invoke(c, 0);
             new SectionContent(text, 0, (byte) 0).invoke(c, 0);
             new SectionContent(text, 0).invoke(c, 0);

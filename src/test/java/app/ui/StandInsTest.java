@@ -42,7 +42,7 @@ public class StandInsTest {
 
     @Test
     public void setupWebViewKeepsOneViewModelPerCompositionKey() {
-        i7.e_2 config = new i7.e_2(LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0);
+        i7.AppConfig config = new i7.AppConfig(LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0);
         BrowserState first = new BrowserState(LoadHtmlCommand.INSTANCE);
         BrowserState second = new BrowserState(LoadHtmlCommand.INSTANCE);
         Function1 events = event -> null;
@@ -68,7 +68,7 @@ public class StandInsTest {
         id.a_2.stop();
         try {
             n0.f0_2.setContent(activity, null, (c, changed) -> {
-                x6.d_2.a(new i7.e_2(LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0), () -> null, () -> null, (n0.f0_2) c, 0);
+                x6.RootScreenKt.RootScreen(new i7.AppConfig(LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0), () -> null, () -> null, (n0.f0_2) c, 0);
                 return null;
             });
             fail();

@@ -102,7 +102,7 @@ public class WebTest {
 
     @Test
     public void pageStartAndFinishUpdateStateInjectScriptsAndTellCallbacks() {
-        e5.b_2 callbacks = state.getConfig().callbacks;
+        e5.PageCallbacks callbacks = state.getConfig().callbacks;
         callbacks.onPageStarted = (Function1) url -> seen.add("start " + url);
         callbacks.onPageFinished = (Function1) url -> seen.add("finish " + url);
         state.errors.add(new WebError(1, "old", true));

@@ -54,10 +54,10 @@ public class WebViewTest {
     private static WebView bare(String agent, PageCommand start) {
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         id.a_2.start();
-        i7.e_2 config = new i7.e_2(start, a.getFilesDir().getPath(), agent, new ArrayList<>(), 0);
+        i7.AppConfig config = new i7.AppConfig(start, a.getFilesDir().getPath(), agent, new ArrayList<>(), 0);
         Function0 none = () -> Unit.INSTANCE;
         n0.f0_2.setContent(a, null, (c, changed) -> {
-            x6.d_2.a(config, none, none, (n0.f0_2) c, 0);
+            x6.RootScreenKt.RootScreen(config, none, none, (n0.f0_2) c, 0);
             return Unit.INSTANCE;
         });
         return shown(a);
@@ -91,10 +91,10 @@ public class WebViewTest {
         assertTrue(s.getAllowFileAccess());
         assertTrue(s.getDomStorageEnabled());
         assertFalse(s.getSafeBrowsingEnabled());
-        assertEquals(Double.valueOf(1.0), state(w).getConfig().m.q);
-        l.p_2 d = state(w).getConfig().i.i;
-        assertTrue(d.a && d.b && d.c);
-        assertSame(d.f, shadowOf(w).getDownloadListener());
+        assertEquals(Double.valueOf(1.0), state(w).getConfig().androidSettings.initialScale);
+        l.DownloadOptions d = state(w).getConfig().downloads.options;
+        assertTrue(d.urlDownloads && d.blobDownloads && d.dataUrlDownloads);
+        assertSame(d.listener, shadowOf(w).getDownloadListener());
     }
 
     @Test
@@ -105,9 +105,9 @@ public class WebViewTest {
         assertFalse(s.supportMultipleWindows());
         assertFalse(s.getJavaScriptCanOpenWindowsAutomatically());
         assertEquals("Agent/1", s.getUserAgentString());
-        assertNull(state(w).getConfig().m.q);
-        l.p_2 d = state(w).getConfig().i.i;
-        assertFalse(d.a || d.b || d.c);
+        assertNull(state(w).getConfig().androidSettings.initialScale);
+        l.DownloadOptions d = state(w).getConfig().downloads.options;
+        assertFalse(d.urlDownloads || d.blobDownloads || d.dataUrlDownloads);
         assertFalse(chrome(w).onCreateWindow(w, false, true, window(w.new WebViewTransport())));
     }
 
@@ -187,7 +187,7 @@ public class WebViewTest {
     public void downloadsGoToTheFolderOnlyWhenAllowed() throws Exception {
         MainActivity a = main();
         WebView w = shown(a);
-        String folder = state(w).getConfig().i.i.d;
+        String folder = state(w).getConfig().downloads.options.folder;
         android.webkit.CookieManager.getInstance().setCookie("https://a.test/", "session=1");
         shadowOf(w).getDownloadListener().onDownloadStart("https://a.test/f.pdf", "ua", null, "application/pdf", 1);
         DownloadManager dm = (DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -214,7 +214,7 @@ public class WebViewTest {
         shadowOf(off).getDownloadListener().onDownloadStart("https://a.test/g.pdf", "ua", null, "application/pdf", 1);
         assertEquals(1, shadowOf(dm).getRequestCount());
         assertTrue(ask(off, "updateCurrentJsFile", "\"data:text/plain;base64,aGk=\"").contains("\"status\":false"));
-        assertEquals(0, new File(state(off).getConfig().i.i.d).list().length);
+        assertEquals(0, new File(state(off).getConfig().downloads.options.folder).list().length);
     }
 
     @Test

@@ -1,6 +1,6 @@
 package f7;
 
 /** The features that the configuration turns on. */
-public enum a_2 {
+public enum Feature {
     CACHE, MULTIPLE_WINDOWS, DESKTOP_MODE, ALLOW_DOWNLOADS, PROGRESS_BAR
 }

@@ -10,15 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The root screen. */
-public final class d_2 {
+public final class RootScreenKt {
     /** The top padding that the root gives its content. */
-    public static final n0.l2_2 a = new n0.l2_2(() -> new y.m0_2(0, 0));
+    public static final n0.l2_2 LocalTopPadding = new n0.l2_2(() -> new y.m0_2(0, 0));
 
     /**
      * Shows the browser for config under the status bar. Back leaves fullscreen, else goes back in
      * the page when it can, else runs first; second runs when the page closes its window.
      */
-    public static void a(i7.e_2 config, Function0 first, Function0 second, n0.f0_2 composer, int changed) {
+    public static void RootScreen(i7.AppConfig config, Function0 onExit, Function0 onCloseWindow, n0.f0_2 composer, int changed) {
         composer.Y(-1054326498);
         Object remembered = composer.L();
         if (remembered == n0.i.a) {
@@ -26,7 +26,7 @@ public final class d_2 {
             composer.g0(remembered);
         }
         WebNavigator navigator = (WebNavigator) remembered;
-        navigator.onCloseWindow = second;
+        navigator.onCloseWindow = onCloseWindow;
         composer.onBack = () -> {
             if (BrowserChromeClient.exitFullscreen(navigator)) {
                 return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class d_2 {
             if (navigator.canGoBack()) {
                 navigator.goBack();
             } else {
-                first.invoke();
+                onExit.invoke();
             }
             return Unit.INSTANCE;
         };
@@ -42,11 +42,11 @@ public final class d_2 {
         a3.c_2 density = (a3.c_2) composer.j(f2.g1_2.h);
         y.m0_2 padding = new y.m0_2(density.j0(y.m_2.e(composer).statusBars.e().b), 0);
         boolean tablet = activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
-        composer.provide(a, padding, () -> composer.provide(WebifyScreenKt.LocalTabletMode, tablet,
+        composer.provide(LocalTopPadding, padding, () -> composer.provide(WebifyScreenKt.LocalTabletMode, tablet,
                 () -> new DispatchingContent(padding, navigator, config, 3).invoke(composer, 0)));
         n0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchingContent(config, first, second, 4);
+            scope.d = new DispatchingContent(config, onExit, onCloseWindow, 4);
         }
     }
 }

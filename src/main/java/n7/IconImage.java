@@ -1,10 +1,10 @@
 package n7;
 
 /** An icon's image: where it comes from. */
-public final class i {
+public final class IconImage {
     public final String source;
 
-    public i(String source) {
+    public IconImage(String source) {
         this.source = source;
     }
 }

@@ -1,6 +1,6 @@
 package h7;
 
 /** An icon's image type. */
-public enum b_2 {
+public enum IconType {
     RASTER, SVG
 }

@@ -1,6 +1,6 @@
 package h7;
 
 /** How an image scales into its bounds. */
-public enum a_2 {
+public enum ContentScale {
     FIT, CROP
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Variant 3: the default extra-settings block, which changes nothing. Variant 22: makes the Resaca container. */
-public final class i implements Function1 {
+public final class SetupLambda implements Function1 {
     public final int variant;
 
-    public i(int variant) {
+    public SetupLambda(int variant) {
         this.variant = variant;
     }
 

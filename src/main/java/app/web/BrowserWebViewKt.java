@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** The WebView composable. */
-public final class k0_2 {
+public final class BrowserWebViewKt {
 
     /** The WebView that this point of the composition shows; it leaves with the composition. */
     private static final class Shown implements n0.f0_2.Disposable {
@@ -39,7 +39,7 @@ public final class k0_2 {
      * Makes the WebView once and shows it in the activity, applies state's settings to it and
      * follows state's content and the navigator's commands.
      */
-    public static void b(BrowserState state, e1.m_2 modifier, boolean captureBackPresses, WebNavigator navigator, Function1 onCreated, Function1 onDispose, n0.f0_2 composer, int changed) {
+    public static void BrowserWebView(BrowserState state, e1.m_2 modifier, boolean captureBackPresses, WebNavigator navigator, Function1 onCreated, Function1 onDispose, n0.f0_2 composer, int changed) {
         composer.Y(-1410226393);
         Object remembered = composer.L();
         if (remembered == n0.i.a) {
@@ -54,8 +54,8 @@ public final class k0_2 {
             webView.addJavascriptInterface(new JsBridge(state, webView), JsBridge.NAME);
             state.webView = webView;
             navigator.webView = webView;
-            if (state.i != null) {
-                webView.restoreState(state.i);
+            if (state.viewState != null) {
+                webView.restoreState(state.viewState);
             }
             activity.addContentView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             if (onCreated != null) {
@@ -66,28 +66,28 @@ public final class k0_2 {
         }
         WebViewHolder holder = ((Shown) remembered).holder;
         apply(holder.webView, state.getConfig());
-        n0.o_2.g(holder, state, (scope, continuation) -> state.c.flow().collect(new CommandHandler(holder, 0), (Continuation) continuation), composer);
+        n0.o_2.g(holder, state, (scope, continuation) -> state.content.flow().collect(new CommandHandler(holder, 0), (Continuation) continuation), composer);
         n0.o_2.g(holder, navigator, (scope, continuation) -> navigator.commands.collect(new CommandHandler(holder, 1), (Continuation) continuation), composer);
         composer.draw("web page", state.currentUrl(), null, false);
         composer.r();
     }
 
-    private static void apply(WebView webView, f8.f_2 config) {
+    private static void apply(WebView webView, f8.BrowserSettings config) {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        settings.setCacheMode(config.a ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
-        settings.setSupportMultipleWindows(config.b);
-        settings.setJavaScriptCanOpenWindowsAutomatically(config.c);
-        if (config.d != null) {
-            settings.setUserAgentString(config.d);
+        settings.setCacheMode(config.cacheEnabled ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
+        settings.setSupportMultipleWindows(config.supportMultipleWindows);
+        settings.setJavaScriptCanOpenWindowsAutomatically(config.jsCanOpenWindows);
+        if (config.userAgent != null) {
+            settings.setUserAgentString(config.userAgent);
         }
-        settings.setAllowFileAccess(config.m.m);
-        settings.setDomStorageEnabled(config.m.o);
-        settings.setSafeBrowsingEnabled(config.m.n);
-        if (config.m.q != null) {
-            webView.setInitialScale((int) (config.m.q * 100));
+        settings.setAllowFileAccess(config.androidSettings.fileAccess);
+        settings.setDomStorageEnabled(config.androidSettings.domStorage);
+        settings.setSafeBrowsingEnabled(config.androidSettings.safeBrowsing);
+        if (config.androidSettings.initialScale != null) {
+            webView.setInitialScale((int) (config.androidSettings.initialScale * 100));
         }
-        webView.setBackgroundColor(config.r.backgroundColor);
-        webView.setDownloadListener(config.i.i.f);
+        webView.setBackgroundColor(config.windowSettings.backgroundColor);
+        webView.setDownloadListener(config.downloads.options.listener);
     }
 }

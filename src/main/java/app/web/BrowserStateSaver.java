@@ -3,8 +3,8 @@ package app.web;
 import android.os.Bundle;
 
 /** Saves a BrowserState with its WebView's state, so that the page survives recreation. */
-public final class v0_2 implements b1.i {
-    public static final v0_2 a = new v0_2();
+public final class BrowserStateSaver implements b1.i {
+    public static final BrowserStateSaver INSTANCE = new BrowserStateSaver();
 
     @Override
     public Object save(Object value) {
@@ -15,8 +15,8 @@ public final class v0_2 implements b1.i {
         Bundle viewState = new Bundle();
         if (state.webView != null) {
             state.webView.saveState(viewState);
-        } else if (state.i != null) {
-            viewState = state.i;
+        } else if (state.viewState != null) {
+            viewState = state.viewState;
         }
         saved.putBundle("bundle", viewState);
         return saved;
@@ -30,7 +30,7 @@ public final class v0_2 implements b1.i {
         state.lastLoadedUrl.setValue(bundle.getString("lastloaded"));
         Bundle viewState = bundle.getBundle("bundle");
         // A WebView that had committed no page yet saved nothing: the state then loads its content anew.
-        state.i = viewState != null && !viewState.isEmpty() ? viewState : null;
+        state.viewState = viewState != null && !viewState.isEmpty() ? viewState : null;
         return state;
     }
 }

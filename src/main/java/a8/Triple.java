@@ -1,0 +1,18 @@
+package a8;
+
+/** Three settings under one name: audio, video and geo permissions, or the clipboard, share and print APIs. */
+public final class Triple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public Triple() {
+        this(null, null, null);
+    }
+
+    public Triple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,6 @@
+package s;
+
+/** The download settings. */
+public final class DownloadSettings {
+    public final l.DownloadOptions options = new l.DownloadOptions();
+}
