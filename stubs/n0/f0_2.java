@@ -75,9 +75,6 @@ public final class f0_2 {
 
     private static final Set<f0_2> active = Collections.newSetFromMap(new IdentityHashMap<>());
 
-    /** The applier; this stand-in builds no node tree. */
-    public final a8.Triple a = new a8.Triple();
-
     /** A stable hash of the current group's path. */
     public long T;
 

@@ -6,10 +6,6 @@ public final class Triple {
     public final Object second;
     public final Object third;
 
-    public Triple() {
-        this(null, null, null);
-    }
-
     public Triple(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;

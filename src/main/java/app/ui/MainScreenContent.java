@@ -79,7 +79,6 @@ public final class MainScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                a8.Triple applier = composer.a;
                 if (composer.O(forceFlag, shouldRender)) {
                     e1.m_2 fillModifier = w0_2.c(baseModifier, 1.0F);
                     y.m_2 verticalArrangement = y.g_2.c;
@@ -99,9 +98,8 @@ public final class MainScreenContent implements Function2 {
                     n0.o_2.A(setMeasurePolicy, columnPolicy, composer);
                     e2.e_2 setLocalMap = e2.f_2.d;
                     n0.o_2.A(setLocalMap, localMap, composer);
-                    Integer keyHashValue = keyHash;
                     e2.e_2 setKeyHash = e2.f_2.f;
-                    n0.o_2.A(setKeyHash, keyHashValue, composer);
+                    n0.o_2.A(setKeyHash, keyHash, composer);
                     e2.d_2 setCompositeKeyHash = e2.f_2.g;
                     n0.o_2.v(composer, setCompositeKeyHash);
                     e2.e_2 setModifier = e2.f_2.c;
@@ -195,7 +193,6 @@ public final class MainScreenContent implements Function2 {
                     // Read on every pass, so the button's enabled state follows the navigator's
                     // back history.
                     boolean enabled = navigator.canGoBack();
-                    int buttonDefaults = k0.b0_2.a;
                     long contentColor = scheme.d;
                     long disabledContentColor = l1.s_2.b(contentColor, 0.38F);
                     long unspecifiedColor = l1.s_2.f;
@@ -209,7 +206,6 @@ public final class MainScreenContent implements Function2 {
                     // the local content color at 0.38 alpha.
                     if (defaultColors == null) {
                         long transparent = l1.s_2.e;
-                        float disabledAlpha = m0.k_2.i;
                         long disabledLocalColor = l1.s_2.b(localContentColor, 0.38F);
                         defaultColors = new k0.a0_2(transparent, localContentColor, transparent, disabledLocalColor);
                         currentScheme.Y = defaultColors;

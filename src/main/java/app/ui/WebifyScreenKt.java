@@ -26,7 +26,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import applog.AppLog;
 
@@ -51,7 +50,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.CharsKt;
@@ -100,7 +98,6 @@ public abstract class WebifyScreenKt {
             }
             c1.u_2 requests = (c1.u_2) cachedRequests;
             int commandDirty = dirty >> 6;
-            b1.i stateSaver = BrowserStateSaver.INSTANCE;
             Object cachedSettingsHandler = composer.L();
             if (cachedSettingsHandler == empty) {
                 cachedSettingsHandler = new app.web.SetupLambda(3);
@@ -138,7 +135,7 @@ public abstract class WebifyScreenKt {
             // 1-3. Navigator moves from bits 4-6 to 7-9 (i << 3), and config stays in bits 10-12.
             // 0x6000 marks webEvents. The state slot (bits 4-6) is left empty, so setupWebView
             // always compares state itself.
-            setupWebView(modifier, browserState, navigator, config, (Function1) (Lambda) cachedEventHandler, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380 | dirty & 0x1c00);
+            setupWebView(modifier, browserState, navigator, config, (Function1) cachedEventHandler, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380 | dirty & 0x1c00);
             ListIterator iterator = requests.listIterator();
             while (true) {
                 c1.a0_2 stateIterator = (c1.a0_2) iterator;
@@ -391,10 +388,8 @@ public abstract class WebifyScreenKt {
             // The log severity is forced to Debug on every pass through this point.
             LogLevel logSeverity = settings.logLevel = LogLevel.Debug;
             ((LogConfig) AppLog.INSTANCE.config).minLevel = logSeverity;
-            f7.Feature cacheFeature = f7.Feature.CACHE;
-            ArrayList features = engineConfig.features;
             ArrayList enabledFeatures = engineConfig.features;
-            settings.cacheEnabled = features.contains(cacheFeature);
+            settings.cacheEnabled = enabledFeatures.contains(f7.Feature.CACHE);
             settings.userAgent = engineConfig.userAgent;
             f7.Feature multipleWindows = f7.Feature.MULTIPLE_WINDOWS;
             // Both b and c follow the MULTIPLE_WINDOWS feature.
@@ -499,7 +494,6 @@ public abstract class WebifyScreenKt {
                 composer.W(-849656596);
                 a3.c_2 density = (a3.c_2) composer.j(g1_2.h);
                 composer.W(1203638876);
-                WeakHashMap insetsCache = y.d1_2.v;
                 float insetBottom = density.j0(y.m_2.e(composer).c.e().d);
                 composer.p(false);
                 // The bottom padding is the inset minus topPadding.b(), floored at zero. An inset
@@ -530,8 +524,7 @@ public abstract class WebifyScreenKt {
             }
             n0.o_2.A(e2.f_2.e, measurePolicy, composer);
             n0.o_2.A(e2.f_2.d, localMap, composer);
-            Integer hash = compositeKeyHash;
-            n0.o_2.A(e2.f_2.f, hash, composer);
+            n0.o_2.A(e2.f_2.f, compositeKeyHash, composer);
             n0.o_2.v(composer, e2.f_2.g);
             n0.o_2.A(e2.f_2.c, finalModifier, composer);
             app.web.BrowserWebViewKt.BrowserWebView(state, w0_2.c(companion, 1.0F), false, navigator, null, null, composer, dirty0 >> 3 & 0xe | 0x30 | dirty0 << 3 & 0x1c00);
