@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class j_2 {
 
-    private static final class Saved implements n0.f0_2.Disposable {
-        final n0.f0_2 composer;
+    private static final class Saved implements n0.Composer.Disposable {
+        final n0.Composer composer;
         final String key;
         final Object value;
 
-        Saved(n0.f0_2 composer, String key, Object value) {
+        Saved(n0.Composer composer, String key, Object value) {
             this.composer = composer;
             this.key = key;
             this.value = value;
@@ -23,9 +23,9 @@ public final class j_2 {
     }
 
     /** Remembers a value that survives recreation through saver. */
-    public static Object b(Object[] inputs, i saver, Function0 init, n0.f0_2 composer, int changed) {
+    public static Object b(Object[] inputs, Saver saver, Function0 init, n0.Composer composer, int changed) {
         String key = composer.saveKey();
-        Object remembered = composer.L();
+        Object remembered = composer.remembered();
         if (remembered instanceof Saved) {
             return ((Saved) remembered).value;
         }
@@ -36,13 +36,13 @@ public final class j_2 {
         }
         Object kept = value;
         composer.saver(key, () -> saver.save(kept));
-        composer.g0(new Saved(composer, key, value));
+        composer.remember(new Saved(composer, key, value));
         return value;
     }
 
     /** The same, for a value that is saved as it is. */
-    public static Object c(Object[] inputs, Function0 init, n0.f0_2 composer, int changed) {
-        return b(inputs, new i() {
+    public static Object c(Object[] inputs, Function0 init, n0.Composer composer, int changed) {
+        return b(inputs, new Saver() {
             @Override
             public Object save(Object value) {
                 return value;

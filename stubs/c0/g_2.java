@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape.
 package c0;
 
-public final class g_2 extends l1.z_2 {
+public final class g_2 extends l1.Shape {
     public final d_2 topStart;
     public final d_2 topEnd;
     public final d_2 bottomEnd;

@@ -20,13 +20,13 @@ public final class u_2 extends java.util.AbstractList<Object> {
     @Override
     public void add(int index, Object item) {
         items.add(index, item);
-        n0.f0_2.invalidate();
+        n0.Composer.invalidate();
     }
 
     @Override
     public Object remove(int index) {
         Object removed = items.remove(index);
-        n0.f0_2.invalidate();
+        n0.Composer.invalidate();
         return removed;
     }
 

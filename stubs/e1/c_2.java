@@ -1,11 +1,11 @@
 // Stand-in for Compose's CombinedModifier.
 package e1;
 
-public final class c_2 implements m_2 {
-    public final m_2 outer;
-    public final m_2 inner;
+public final class c_2 implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public c_2(m_2 outer, m_2 inner) {
+    public c_2(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -2,5 +2,5 @@
 package f2;
 
 public final class g1_2 {
-    public static final n0.l2_2 h = new n0.l2_2(() -> new a3.c_2(1));
+    public static final n0.ProvidableLocal h = new n0.ProvidableLocal(() -> new a3.Density(1));
 }

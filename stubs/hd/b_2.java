@@ -2,5 +2,5 @@
 package hd;
 
 public final class b_2 {
-    public static final n0.s_2 a = new n0.s_2(() -> new a_2(() -> id.a_2.current));
+    public static final n0.CompositionLocal a = new n0.CompositionLocal(() -> new a_2(() -> id.a_2.current));
 }

@@ -2,7 +2,7 @@
 package k0;
 
 public final class g1_2 {
-    public static void a(y0.d_2 content, n0.f0_2 composer, int changed) {
+    public static void a(y0.ComposableLambda content, n0.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package k0;
 
 public final class k0_2 {
     public final n_2 a;
-    public final x2_2 b = new x2_2();
+    public final Typography b = new Typography();
 
     public k0_2(n_2 a) {
         this.a = a;

@@ -2,5 +2,5 @@
 package k0;
 
 public final class q_2 {
-    public static final n0.l2_2 a = new n0.l2_2(() -> new l1.s_2(0xff000000L << 32));
+    public static final n0.ProvidableLocal a = new n0.ProvidableLocal(() -> new l1.s_2(0xff000000L << 32));
 }

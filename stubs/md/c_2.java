@@ -2,7 +2,7 @@
 package md;
 
 public final class c_2 {
-    public static void b(boolean visible, float value, long color, n0.f0_2 composer, int changed) {
+    public static void b(boolean visible, float value, long color, n0.Composer composer, int changed) {
         composer.draw("progress", visible ? "shown " + value : "hidden " + value, null, false);
     }
 }

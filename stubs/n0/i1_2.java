@@ -4,9 +4,9 @@ package n0;
 import java.util.Map;
 
 public final class i1_2 {
-    public final Map<s_2, Object> values;
+    public final Map<CompositionLocal, Object> values;
 
-    public i1_2(Map<s_2, Object> values) {
+    public i1_2(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 }

@@ -2,5 +2,5 @@
 package t4;
 
 public final class g_2 {
-    public static final n0.l2_2 a = new n0.l2_2(null);
+    public static final n0.ProvidableLocal a = new n0.ProvidableLocal(null);
 }

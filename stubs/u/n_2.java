@@ -2,11 +2,11 @@
 package u;
 
 public final class n_2 {
-    public static e1.m_2 d(e1.m_2 modifier, l1.d0_2 brush, l1.z_2 shape, int defaults) {
+    public static e1.Modifier d(e1.Modifier modifier, l1.LinearGradient brush, l1.Shape shape, int defaults) {
         return modifier;
     }
 
-    public static e1.m_2 e(e1.m_2 modifier, long color, l1.z_2 shape) {
+    public static e1.Modifier e(e1.Modifier modifier, long color, l1.Shape shape) {
         return modifier;
     }
 }

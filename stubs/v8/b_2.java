@@ -2,6 +2,6 @@
 package v8;
 
 public final class b_2 {
-    public static void L(pa.g_2 controller, n0.f0_2 composer, int changed) {
+    public static void L(pa.g_2 controller, n0.Composer composer, int changed) {
     }
 }

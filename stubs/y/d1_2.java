@@ -25,7 +25,7 @@ public final class d1_2 {
             created.update(decor.getRootWindowInsets());
             decor.setOnApplyWindowInsetsListener((view, insets) -> {
                 created.update(insets);
-                n0.f0_2.invalidate();
+                n0.Composer.invalidate();
                 return view.onApplyWindowInsets(insets);
             });
         }

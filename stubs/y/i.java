@@ -2,7 +2,7 @@
 package y;
 
 public final class i {
-    public static void a(e1.m_2 modifier, n0.f0_2 composer, int changed) {
+    public static void a(e1.Modifier modifier, n0.Composer composer, int changed) {
     }
 
     public static c2.k0_2 d(e1.b_2 alignment, boolean propagateMinConstraints) {

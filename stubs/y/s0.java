@@ -2,7 +2,7 @@
 package y;
 
 public final class s0 {
-    public static t0_2 a(m_2 arrangement, n0.f0_2 composer, int changed) {
+    public static t0_2 a(m_2 arrangement, n0.Composer composer, int changed) {
         return new t0_2();
     }
 }

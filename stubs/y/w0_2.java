@@ -2,23 +2,23 @@
 package y;
 
 public final class w0_2 {
-    public static e1.m_2 c(e1.m_2 modifier, float fraction) {
+    public static e1.Modifier c(e1.Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static e1.m_2 d(e1.m_2 modifier, float fraction) {
+    public static e1.Modifier d(e1.Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static e1.m_2 e(e1.m_2 modifier, float height) {
+    public static e1.Modifier e(e1.Modifier modifier, float height) {
         return modifier;
     }
 
-    public static e1.m_2 f(e1.m_2 modifier, float size) {
+    public static e1.Modifier f(e1.Modifier modifier, float size) {
         return modifier;
     }
 
-    public static e1.m_2 h(e1.m_2 modifier, float width) {
+    public static e1.Modifier h(e1.Modifier modifier, float width) {
         return modifier;
     }
 }

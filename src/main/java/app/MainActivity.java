@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /** The app: the browser on the bundled page, with every feature on. */
 public class MainActivity extends Activity {
 
-    public n0.f0_2 composer;
+    public n0.Composer composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,8 +24,8 @@ public class MainActivity extends Activity {
             finish();
             return Unit.INSTANCE;
         };
-        composer = n0.f0_2.setContent(this, savedInstanceState, (composer, changed) -> {
-            x6.RootScreenKt.RootScreen(config, finish, finish, (n0.f0_2) composer, 0);
+        composer = n0.Composer.setContent(this, savedInstanceState, (composer, changed) -> {
+            x6.RootScreenKt.RootScreen(config, finish, finish, (n0.Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

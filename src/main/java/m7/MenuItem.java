@@ -2,7 +2,7 @@ package m7;
 
 import kotlin.jvm.functions.Function0;
 
-/** A menu item: d is its click action, or null. */
+/** A menu item with its click action, or null. */
 public final class MenuItem {
     public final Function0 onClick;
 

@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function0;
 /** The root screen. */
 public final class RootScreenKt {
     /** The top padding that the root gives its content. */
-    public static final n0.l2_2 LocalTopPadding = new n0.l2_2(() -> new y.m0_2(0, 0));
+    public static final n0.ProvidableLocal LocalTopPadding = new n0.ProvidableLocal(() -> new y.m0_2(0, 0));
 
     /**
      * Shows the browser for config under the status bar. Back leaves fullscreen, else goes back in
      * the page when it can, else runs first; second runs when the page closes its window.
      */
-    public static void RootScreen(i7.AppConfig config, Function0 onExit, Function0 onCloseWindow, n0.f0_2 composer, int changed) {
-        composer.Y(-1054326498);
-        Object remembered = composer.L();
-        if (remembered == n0.i.a) {
+    public static void RootScreen(i7.AppConfig config, Function0 onExit, Function0 onCloseWindow, n0.Composer composer, int changed) {
+        composer.startRestart(-1054326498);
+        Object remembered = composer.remembered();
+        if (remembered == n0.Slot.EMPTY) {
             remembered = new WebNavigator();
-            composer.g0(remembered);
+            composer.remember(remembered);
         }
         WebNavigator navigator = (WebNavigator) remembered;
         navigator.onCloseWindow = onCloseWindow;
@@ -38,15 +38,15 @@ public final class RootScreenKt {
             }
             return Unit.INSTANCE;
         };
-        Activity activity = (Activity) composer.j(c.l_2.a);
-        a3.c_2 density = (a3.c_2) composer.j(f2.g1_2.h);
-        y.m0_2 padding = new y.m0_2(density.j0(y.m_2.e(composer).statusBars.e().b), 0);
+        Activity activity = (Activity) composer.consume(c.l_2.a);
+        a3.Density density = (a3.Density) composer.consume(f2.g1_2.h);
+        y.m0_2 padding = new y.m0_2(density.toDp(y.m_2.e(composer).statusBars.e().b), 0);
         boolean tablet = activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
         composer.provide(LocalTopPadding, padding, () -> composer.provide(WebifyScreenKt.LocalTabletMode, tablet,
                 () -> new DispatchingContent(padding, navigator, config, 3).invoke(composer, 0)));
-        n0.n1_2 scope = composer.r();
+        n0.RecomposeScope scope = composer.endRestart();
         if (scope != null) {
-            scope.d = new DispatchingContent(config, onExit, onCloseWindow, 4);
+            scope.restart = new DispatchingContent(config, onExit, onCloseWindow, 4);
         }
     }
 }

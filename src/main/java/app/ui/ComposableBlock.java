@@ -22,11 +22,11 @@ public final class ComposableBlock implements Function2 {
     public final Object fourth;
     public final int changed;
 
-    public ComposableBlock(PendingRequest request, i7.AppConfig config, c1.u_2 requests, n0.d1_2 counter, int variant) {
+    public ComposableBlock(PendingRequest request, i7.AppConfig config, c1.u_2 requests, n0.MutableLongState counter, int variant) {
         this(false, request, config, requests, counter, variant);
     }
 
-    public ComposableBlock(e1.m_2 modifier, WebNavigator navigator, PageCommand defaultCommand, i7.AppConfig config, int changed) {
+    public ComposableBlock(e1.Modifier modifier, WebNavigator navigator, PageCommand defaultCommand, i7.AppConfig config, int changed) {
         this(true, modifier, navigator, defaultCommand, config, changed);
     }
 
@@ -41,31 +41,31 @@ public final class ComposableBlock implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        n0.f0_2 composer = (n0.f0_2) obj;
+        n0.Composer composer = (n0.Composer) obj;
         if (restart) {
-            WebifyScreenKt.WebifyScreen((e1.m_2) first, (WebNavigator) second, (PageCommand) third, (i7.AppConfig) fourth, composer, n0.o_2.C(changed | 1));
+            WebifyScreenKt.WebifyScreen((e1.Modifier) first, (WebNavigator) second, (PageCommand) third, (i7.AppConfig) fourth, composer, n0.RuntimeKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         PendingRequest request = (PendingRequest) first;
         i7.AppConfig config = (i7.AppConfig) second;
         c1.u_2 requests = (c1.u_2) third;
-        Object remembered = composer.L();
-        if (remembered == n0.i.a) {
+        Object remembered = composer.remembered();
+        if (remembered == n0.Slot.EMPTY) {
             remembered = new WebNavigator();
-            composer.g0(remembered);
+            composer.remember(remembered);
         }
         WebNavigator childNavigator = (WebNavigator) remembered;
         DialogDismiss close = new DialogDismiss(0, requests, request);
         childNavigator.onCloseWindow = close;
         composer.onBack = () -> BrowserChromeClient.exitFullscreen(childNavigator) ? Unit.INSTANCE : close.invoke();
-        Object rememberedConfig = composer.L();
-        if (rememberedConfig == n0.i.a) {
+        Object rememberedConfig = composer.remembered();
+        if (rememberedConfig == n0.Slot.EMPTY) {
             rememberedConfig = new i7.AppConfig(new LoadUrlCommand(request.windowRequest.url, Collections.emptyMap()), config.downloadFolder, config.userAgent, config.features, config.progressColor);
-            composer.g0(rememberedConfig);
+            composer.remember(rememberedConfig);
         }
         i7.AppConfig childConfig = (i7.AppConfig) rememberedConfig;
-        k0.n_2 scheme = ((k0.k0_2) composer.j(k0.n0_2.a)).a;
-        y0.d_2 body = y0.e_2.d(-1239812563, new DispatchingContent(new y.m0_2(0, 0), childNavigator, childConfig, 3), composer);
+        k0.n_2 scheme = ((k0.k0_2) composer.consume(k0.n0_2.a)).a;
+        y0.ComposableLambda body = y0.ComposableLambdaKt.rememberLambda(-1239812563, new DispatchingContent(new y.m0_2(0, 0), childNavigator, childConfig, 3), composer);
         new MainScreenContent(scheme, childNavigator, close, body, 0).invoke(composer, 0);
         return Unit.INSTANCE;
     }

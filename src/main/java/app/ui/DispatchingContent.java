@@ -54,28 +54,28 @@ public final class DispatchingContent implements Function2 {
             case 0: {
                 w7.NewWindowRequest request = (w7.NewWindowRequest) this.first;
                 Function0 onDismiss = (Function0) this.second;
-                y0.d_2 content = (y0.d_2) this.third;
-                n0.f0_2 composer = (n0.f0_2) obj;
+                y0.ComposableLambda content = (y0.ComposableLambda) this.third;
+                n0.Composer composer = (n0.Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentPanelKt.ContentPanel(request, onDismiss, content, composer, n0.o_2.C(385));
+                ContentPanelKt.ContentPanel(request, onDismiss, content, composer, n0.RuntimeKt.updateChangedFlags(385));
                 break;
             }
             case 1: {
                 m7.MenuItem item = (m7.MenuItem) this.first;
                 m7.ItemAppearance appearance = (m7.ItemAppearance) this.second;
                 u0_2 palette = (u0_2) this.third;
-                n0.f0_2 composer = (n0.f0_2) obj;
+                n0.Composer composer = (n0.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // The click is enabled only when item.d is non-null.
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    // The click is enabled only when item.onClick is non-null.
                     boolean clickable = item.onClick != null;
                     ItemClickAction onClick = new ItemClickAction(3, item);
-                    e1.m_2 clickModifier = lb.a_2.q(e1.j_2.i, clickable, onClick, composer, 6);
+                    e1.Modifier clickModifier = lb.ClickableKt.clickable(e1.EmptyModifier.INSTANCE, clickable, onClick, composer, 6);
                     long tint = appearance.selected ? palette.a : palette.d;
                     l1.k_2 colorFilter = new l1.k_2(5, tint);
                     k7.IconSource source = appearance.icon;
                     k7.IconSource svgSource;
-                    // This copies options.e with its type forced to SVG; a null source stays null.
+                    // This copies appearance.icon with its type forced to SVG; a null source stays null.
                     if (source != null) {
                         n7.IconImage primary = source.primary;
                         n7.IconImage secondary = source.secondary;
@@ -91,7 +91,7 @@ public final class DispatchingContent implements Function2 {
                     }
                     yc.g_2.c(clickModifier, svgSource, colorFilter, false, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class DispatchingContent implements Function2 {
                 o1_2 scope = (o1_2) this.third;
                 float value = (Float) obj;
                 ((Float) obj2).getClass();
-                // Only the difference from previousOffset.i is passed on. previousOffset.i then
+                // Only the difference from previousOffset.element is passed on. It then
                 // advances by whatever amount comes back, so any unconsumed remainder is part of
                 // the next call's difference. Example: with previous 10 and value 25 the
                 // difference is 15. If 12 comes back, previous becomes 22, and a next value of 30
@@ -116,12 +116,12 @@ public final class DispatchingContent implements Function2 {
                 m0_2 padding = (m0_2) this.first;
                 WebNavigator navigator = (WebNavigator) this.second;
                 i7.AppConfig config = (i7.AppConfig) this.third;
-                n0.f0_2 composer = (n0.f0_2) obj;
+                n0.Composer composer = (n0.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    WebifyScreenKt.WebifyScreen(w0_2.c(y.i0.k(e1.j_2.i, padding), 1.0F), navigator, config.startPage, config, composer, 0);
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    WebifyScreenKt.WebifyScreen(w0_2.c(y.i0.k(e1.EmptyModifier.INSTANCE, padding), 1.0F), navigator, config.startPage, config, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -129,9 +129,9 @@ public final class DispatchingContent implements Function2 {
                 i7.AppConfig config = (i7.AppConfig) this.first;
                 Function0 onExit = (Function0) this.second;
                 Function0 onCloseWindow = (Function0) this.third;
-                n0.f0_2 composer = (n0.f0_2) obj;
+                n0.Composer composer = (n0.Composer) obj;
                 ((Integer) obj2).getClass();
-                x6.RootScreenKt.RootScreen(config, onExit, onCloseWindow, composer, n0.o_2.C(49));
+                x6.RootScreenKt.RootScreen(config, onExit, onCloseWindow, composer, n0.RuntimeKt.updateChangedFlags(49));
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.web.b1_2;
+import app.web.ComposeKt;
 
 import k0.g1_2;
 
@@ -18,9 +18,9 @@ public final class SectionContent implements Function2 {
 
     public final int variant;
 
-    public final y0.d_2 content;
+    public final y0.ComposableLambda content;
 
-    public SectionContent(y0.d_2 content, int flags) {
+    public SectionContent(y0.ComposableLambda content, int flags) {
         // this constructor always selects variant 1
         this.variant = 1;
         this.content = content;
@@ -30,7 +30,7 @@ public final class SectionContent implements Function2 {
      * marker only tells this constructor apart from the two-argument one, which always fixes
      * variant 1. This is the only way to select 0, 2 or another value.
      */
-    public SectionContent(y0.d_2 content, int variant, byte marker) {
+    public SectionContent(y0.ComposableLambda content, int variant, byte marker) {
         this.variant = variant;
         this.content = content;
     }
@@ -38,100 +38,100 @@ public final class SectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        n0.f0_2 composer = (n0.f0_2) obj;
+        n0.Composer composer = (n0.Composer) obj;
         Integer changedValue = (Integer) obj2;
         // Any variant other than 0, 1 or 2, including negative values, takes the default branch,
         // which matches case 2.
         switch (variant) {
             case 0: {
                 int changed = changedValue;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    e1.m_2 fillModifier = w0_2.c(e1.j_2.i, 1.0F);
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    e1.Modifier fillModifier = w0_2.c(e1.EmptyModifier.INSTANCE, 1.0F);
                     c2.k0_2 boxPolicy = y.i.d(e1.a_2.i, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    i1_2 localMap = composer.l();
-                    e1.m_2 boxModifier = b1_2.L(fillModifier, composer);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    i1_2 localMap = composer.localMap();
+                    e1.Modifier boxModifier = ComposeKt.materialize(fillModifier, composer);
                     e2.g_2.a.getClass();
                     e2.z_2 nodeFactory = e2.f_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    n0.o_2.A(e2.f_2.e, boxPolicy, composer);
-                    n0.o_2.A(e2.f_2.d, localMap, composer);
-                    n0.o_2.A(e2.f_2.f, Integer.valueOf(keyHash), composer);
-                    n0.o_2.v(composer, e2.f_2.g);
-                    n0.o_2.A(e2.f_2.c, boxModifier, composer);
-                    // The content call has to stay between the setter calls and composer.p(true)
+                    n0.RuntimeKt.set(e2.f_2.e, boxPolicy, composer);
+                    n0.RuntimeKt.set(e2.f_2.d, localMap, composer);
+                    n0.RuntimeKt.set(e2.f_2.f, Integer.valueOf(keyHash), composer);
+                    n0.RuntimeKt.set(composer, e2.f_2.g);
+                    n0.RuntimeKt.set(e2.f_2.c, boxModifier, composer);
+                    // The content call has to stay between the setter calls and composer.endGroup(true)
                     // so that it is emitted inside the box.
                     this.content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 // The cast throws on a null or non-Integer obj2. The incoming value is then
-                // discarded and n0.o_2.C(7) is passed on in its place.
+                // discarded and n0.RuntimeKt.updateChangedFlags(7) is passed on in its place.
                 changedValue.getClass();
-                int updatedChanged = n0.o_2.C(7);
+                int updatedChanged = n0.RuntimeKt.updateChangedFlags(7);
                 g1_2.a(this.content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = changedValue;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     c2.k0_2 boxPolicy = y.i.d(e1.a_2.i, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    i1_2 localMap = composer.l();
-                    e1.m_2 boxModifier = b1_2.L(e1.j_2.i, composer);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    i1_2 localMap = composer.localMap();
+                    e1.Modifier boxModifier = ComposeKt.materialize(e1.EmptyModifier.INSTANCE, composer);
                     e2.g_2.a.getClass();
                     e2.z_2 nodeFactory = e2.f_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    n0.o_2.A(e2.f_2.e, boxPolicy, composer);
-                    n0.o_2.A(e2.f_2.d, localMap, composer);
-                    n0.o_2.A(e2.f_2.f, Integer.valueOf(keyHash), composer);
-                    n0.o_2.v(composer, e2.f_2.g);
-                    n0.o_2.A(e2.f_2.c, boxModifier, composer);
+                    n0.RuntimeKt.set(e2.f_2.e, boxPolicy, composer);
+                    n0.RuntimeKt.set(e2.f_2.d, localMap, composer);
+                    n0.RuntimeKt.set(e2.f_2.f, Integer.valueOf(keyHash), composer);
+                    n0.RuntimeKt.set(composer, e2.f_2.g);
+                    n0.RuntimeKt.set(e2.f_2.c, boxModifier, composer);
                     this.content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = changedValue;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     c2.k0_2 boxPolicy = y.i.d(e1.a_2.i, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    i1_2 localMap = composer.l();
-                    e1.m_2 boxModifier = b1_2.L(e1.j_2.i, composer);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    i1_2 localMap = composer.localMap();
+                    e1.Modifier boxModifier = ComposeKt.materialize(e1.EmptyModifier.INSTANCE, composer);
                     e2.g_2.a.getClass();
                     e2.z_2 nodeFactory = e2.f_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    n0.o_2.A(e2.f_2.e, boxPolicy, composer);
-                    n0.o_2.A(e2.f_2.d, localMap, composer);
-                    n0.o_2.A(e2.f_2.f, Integer.valueOf(keyHash), composer);
-                    n0.o_2.v(composer, e2.f_2.g);
-                    n0.o_2.A(e2.f_2.c, boxModifier, composer);
+                    n0.RuntimeKt.set(e2.f_2.e, boxPolicy, composer);
+                    n0.RuntimeKt.set(e2.f_2.d, localMap, composer);
+                    n0.RuntimeKt.set(e2.f_2.f, Integer.valueOf(keyHash), composer);
+                    n0.RuntimeKt.set(composer, e2.f_2.g);
+                    n0.RuntimeKt.set(e2.f_2.c, boxModifier, composer);
                     this.content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
                 return Unit.INSTANCE;
             }

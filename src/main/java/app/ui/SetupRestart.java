@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts setupWebView with the same arguments. */
 public final class SetupRestart implements Function2 {
-    public final e1.m_2 modifier;
+    public final e1.Modifier modifier;
     public final BrowserState state;
     public final WebNavigator navigator;
     public final i7.AppConfig config;
     public final Function1 webEvents;
     public final int changed;
 
-    public SetupRestart(e1.m_2 modifier, BrowserState state, WebNavigator navigator, i7.AppConfig config, Function1 webEvents, int changed, int variant) {
+    public SetupRestart(e1.Modifier modifier, BrowserState state, WebNavigator navigator, i7.AppConfig config, Function1 webEvents, int changed, int variant) {
         this.modifier = modifier;
         this.state = state;
         this.navigator = navigator;
@@ -26,7 +26,7 @@ public final class SetupRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        WebifyScreenKt.setupWebView(modifier, state, navigator, config, webEvents, (n0.f0_2) composer, n0.o_2.C(changed | 1));
+        WebifyScreenKt.setupWebView(modifier, state, navigator, config, webEvents, (n0.Composer) composer, n0.RuntimeKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

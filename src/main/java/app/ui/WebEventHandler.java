@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 /** Adds a PendingRequest, under the counter's next key, for each new-window event. */
 public final class WebEventHandler extends Lambda implements Function1 {
     public final c1.u_2 requests;
-    public final n0.d1_2 counter;
+    public final n0.MutableLongState counter;
 
-    public WebEventHandler(c1.u_2 requests, n0.d1_2 counter, int variant) {
+    public WebEventHandler(c1.u_2 requests, n0.MutableLongState counter, int variant) {
         super(1);
         this.requests = requests;
         this.counter = counter;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The screen's state: a, the page is loading; b, the progress shown. */
+/** The screen's state: whether the page is loading, and the progress shown. */
 public final class WebifyUiState {
     public final boolean loading;
     public final float progress;

@@ -3,7 +3,7 @@ package app.web;
 import android.os.Bundle;
 
 /** Saves a BrowserState with its WebView's state, so that the page survives recreation. */
-public final class BrowserStateSaver implements b1.i {
+public final class BrowserStateSaver implements b1.Saver {
     public static final BrowserStateSaver INSTANCE = new BrowserStateSaver();
 
     @Override

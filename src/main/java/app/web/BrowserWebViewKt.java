@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class BrowserWebViewKt {
 
     /** The WebView that this point of the composition shows; it leaves with the composition. */
-    private static final class Shown implements n0.f0_2.Disposable {
+    private static final class Shown implements n0.Composer.Disposable {
         final WebViewHolder holder;
         final Function1 onDispose;
 
@@ -39,12 +39,12 @@ public final class BrowserWebViewKt {
      * Makes the WebView once and shows it in the activity, applies state's settings to it and
      * follows state's content and the navigator's commands.
      */
-    public static void BrowserWebView(BrowserState state, e1.m_2 modifier, boolean captureBackPresses, WebNavigator navigator, Function1 onCreated, Function1 onDispose, n0.f0_2 composer, int changed) {
-        composer.Y(-1410226393);
-        Object remembered = composer.L();
-        if (remembered == n0.i.a) {
-            Activity activity = (Activity) composer.j(c.l_2.a);
-            Context context = (Context) composer.j(f2.j0_2.b);
+    public static void BrowserWebView(BrowserState state, e1.Modifier modifier, boolean captureBackPresses, WebNavigator navigator, Function1 onCreated, Function1 onDispose, n0.Composer composer, int changed) {
+        composer.startRestart(-1410226393);
+        Object remembered = composer.remembered();
+        if (remembered == n0.Slot.EMPTY) {
+            Activity activity = (Activity) composer.consume(c.l_2.a);
+            Context context = (Context) composer.consume(f2.j0_2.b);
             WebView webView = new WebView(context);
             BrowserWebViewClient client = new BrowserWebViewClient();
             client.state = state;
@@ -62,14 +62,14 @@ public final class BrowserWebViewKt {
                 onCreated.invoke(webView);
             }
             remembered = new Shown(new WebViewHolder(webView), onDispose);
-            composer.g0(remembered);
+            composer.remember(remembered);
         }
         WebViewHolder holder = ((Shown) remembered).holder;
         apply(holder.webView, state.getConfig());
-        n0.o_2.g(holder, state, (scope, continuation) -> state.content.flow().collect(new CommandHandler(holder, 0), (Continuation) continuation), composer);
-        n0.o_2.g(holder, navigator, (scope, continuation) -> navigator.commands.collect(new CommandHandler(holder, 1), (Continuation) continuation), composer);
+        n0.RuntimeKt.launchedEffect(holder, state, (scope, continuation) -> state.content.flow().collect(new CommandHandler(holder, 0), (Continuation) continuation), composer);
+        n0.RuntimeKt.launchedEffect(holder, navigator, (scope, continuation) -> navigator.commands.collect(new CommandHandler(holder, 1), (Continuation) continuation), composer);
         composer.draw("web page", state.currentUrl(), null, false);
-        composer.r();
+        composer.endRestart();
     }
 
     private static void apply(WebView webView, f8.BrowserSettings config) {

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Drives one WebView: its commands go to the WebView composable, its history comes back. */
 public final class WebNavigator {
-    public final n0.k2_2<Boolean> canGoBack = new n0.k2_2<>(false);
-    public final n0.k2_2<Boolean> canGoForward = new n0.k2_2<>(false);
-    public final n0.k2_2<List<String>> history = new n0.k2_2<>(Collections.emptyList());
+    public final n0.MutableState<Boolean> canGoBack = new n0.MutableState<>(false);
+    public final n0.MutableState<Boolean> canGoForward = new n0.MutableState<>(false);
+    public final n0.MutableState<List<String>> history = new n0.MutableState<>(Collections.emptyList());
     public final MutableSharedFlow<NavigationCommand> commands = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public InterceptorHolder interceptors;

@@ -46,7 +46,7 @@ public class ScreenTest {
         return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(index);
     }
 
-    static List<n0.f0_2.Drawn> drawn(n0.f0_2 composer, String kind) {
+    static List<n0.Composer.Drawn> drawn(n0.Composer composer, String kind) {
         return composer.drawn.stream().filter(d -> d.kind.equals(kind)).collect(Collectors.toList());
     }
 
@@ -56,10 +56,10 @@ public class ScreenTest {
         return activity;
     }
 
-    static n0.f0_2 compose(Function2 content) {
+    static n0.Composer compose(Function2 content) {
         id.a_2.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        n0.f0_2 composer = n0.f0_2.setContent(activity, null, content);
+        n0.Composer composer = n0.Composer.setContent(activity, null, content);
         idle();
         return composer;
     }
@@ -106,7 +106,7 @@ public class ScreenTest {
         assertEquals("hidden 1.0", drawn(activity.composer, "progress").get(0).value);
 
         i7.AppConfig config = new i7.AppConfig(app.web.LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0);
-        n0.f0_2 composer = compose((c, changed) -> new DispatchingContent(config, (Function0) () -> null, (Function0) () -> null, 4).invoke(c, 0));
+        n0.Composer composer = compose((c, changed) -> new DispatchingContent(config, (Function0) () -> null, (Function0) () -> null, 4).invoke(c, 0));
         assertTrue(drawn(composer, "web page").size() == 1 && drawn(composer, "progress").isEmpty());
     }
 
@@ -134,7 +134,7 @@ public class ScreenTest {
         WebView child = webView(activity, 1);
         assertEquals("https://one.example/", shadowOf(child).getLastLoadedUrl());
 
-        n0.f0_2.Drawn back = drawn(activity.composer, "back").get(0);
+        n0.Composer.Drawn back = drawn(activity.composer, "back").get(0);
         assertFalse(back.enabled);
         shadowOf(child).setCanGoBack(true);
         ((BrowserWebViewClient) shadowOf(child).getWebViewClient()).navigator.canGoBack.setValue(true);
@@ -183,12 +183,12 @@ public class ScreenTest {
         m7.MenuItem item = new m7.MenuItem(() -> clicks[0]++);
         k7.IconSource source = new k7.IconSource(null, null, "icon", h7.IconType.RASTER, true, false, "note", h7.ContentScale.FIT);
         k0.u0_2 palette = new k0.u0_2(1L, 2L);
-        n0.f0_2 composer = compose((c, changed) -> {
+        n0.Composer composer = compose((c, changed) -> {
             new DispatchingContent(item, new m7.ItemAppearance(true, source), palette, 1).invoke(c, 0);
             new DispatchingContent(new m7.MenuItem(null), new m7.ItemAppearance(false, null), palette, 1).invoke(c, 0);
             return null;
         });
-        List<n0.f0_2.Drawn> clickables = drawn(composer, "clickable");
+        List<n0.Composer.Drawn> clickables = drawn(composer, "clickable");
         assertTrue(clickables.get(0).enabled);
         assertFalse(clickables.get(1).enabled);
         clickables.get(0).action.invoke();
@@ -205,12 +205,12 @@ public class ScreenTest {
 
     @Test
     public void dispatchingAndSectionVariantsDrawTheirContent() {
-        y0.d_2 text = new y0.d_2(1, (c, changed) -> {
-            ((n0.f0_2) c).draw("text", "body", null, false);
+        y0.ComposableLambda text = new y0.ComposableLambda(1, (c, changed) -> {
+            ((n0.Composer) c).draw("text", "body", null, false);
             return null;
         });
         i7.AppConfig config = new i7.AppConfig(new app.web.LoadUrlCommand("https://x/", new java.util.HashMap<>()), "/tmp", null, new ArrayList<>(), 0);
-        n0.f0_2 composer = compose((c, changed) -> {
+        n0.Composer composer = compose((c, changed) -> {
             new DispatchingContent(new w7.NewWindowRequest("https://w/"), (Function0) () -> null, text, 0, 0).invoke(c, 0);
             new DispatchingContent(new y.m0_2(0, 0), new app.web.WebNavigator(), config, 3).invoke(c, 0);
             new SectionContent(text, 0, (byte) 0).invoke(c, 0);

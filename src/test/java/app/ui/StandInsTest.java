@@ -46,14 +46,14 @@ public class StandInsTest {
         BrowserState first = new BrowserState(LoadHtmlCommand.INSTANCE);
         BrowserState second = new BrowserState(LoadHtmlCommand.INSTANCE);
         Function1 events = event -> null;
-        n0.f0_2 composer = ScreenTest.compose((c, changed) -> {
-            n0.f0_2 composerOf = (n0.f0_2) c;
-            composerOf.W(1);
-            WebifyScreenKt.setupWebView(e1.j_2.i, first, new WebNavigator(), config, events, composerOf, 0);
-            composerOf.p(false);
-            composerOf.W(2);
-            WebifyScreenKt.setupWebView(e1.j_2.i, second, new WebNavigator(), config, events, composerOf, 0);
-            composerOf.p(false);
+        n0.Composer composer = ScreenTest.compose((c, changed) -> {
+            n0.Composer composerOf = (n0.Composer) c;
+            composerOf.startGroup(1);
+            WebifyScreenKt.setupWebView(e1.EmptyModifier.INSTANCE, first, new WebNavigator(), config, events, composerOf, 0);
+            composerOf.endGroup(false);
+            composerOf.startGroup(2);
+            WebifyScreenKt.setupWebView(e1.EmptyModifier.INSTANCE, second, new WebNavigator(), config, events, composerOf, 0);
+            composerOf.endGroup(false);
             return null;
         });
         WebifyViewModel firstModel = model(first);
@@ -67,8 +67,8 @@ public class StandInsTest {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         id.a_2.stop();
         try {
-            n0.f0_2.setContent(activity, null, (c, changed) -> {
-                x6.RootScreenKt.RootScreen(new i7.AppConfig(LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0), () -> null, () -> null, (n0.f0_2) c, 0);
+            n0.Composer.setContent(activity, null, (c, changed) -> {
+                x6.RootScreenKt.RootScreen(new i7.AppConfig(LoadHtmlCommand.INSTANCE, "/tmp", null, new ArrayList<>(), 0), () -> null, () -> null, (n0.Composer) c, 0);
                 return null;
             });
             fail();

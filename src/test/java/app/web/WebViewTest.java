@@ -56,8 +56,8 @@ public class WebViewTest {
         id.a_2.start();
         i7.AppConfig config = new i7.AppConfig(start, a.getFilesDir().getPath(), agent, new ArrayList<>(), 0);
         Function0 none = () -> Unit.INSTANCE;
-        n0.f0_2.setContent(a, null, (c, changed) -> {
-            x6.RootScreenKt.RootScreen(config, none, none, (n0.f0_2) c, 0);
+        n0.Composer.setContent(a, null, (c, changed) -> {
+            x6.RootScreenKt.RootScreen(config, none, none, (n0.Composer) c, 0);
             return Unit.INSTANCE;
         });
         return shown(a);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle.
 package o2;
 
-public final class h0 {
+public final class TextStyle {
 }

@@ -3,10 +3,10 @@ package n0;
 
 import kotlin.jvm.functions.Function0;
 
-public class s_2 {
+public class CompositionLocal {
     private final Function0 defaultFactory;
 
-    public s_2(Function0 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

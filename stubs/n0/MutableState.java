@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class k2_2<T> {
+public class MutableState<T> {
     private final MutableStateFlow<T> flow;
 
-    public k2_2(T value) {
+    public MutableState(T value) {
         flow = StateFlowKt.MutableStateFlow(value);
     }
 
@@ -19,7 +19,7 @@ public class k2_2<T> {
     public void setValue(T value) {
         if (!java.util.Objects.equals(value, flow.getValue())) {
             flow.setValue(value);
-            f0_2.invalidate();
+            Composer.invalidate();
         }
     }
 

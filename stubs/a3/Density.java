@@ -1,15 +1,15 @@
 // Stand-in for Compose's Density.
 package a3;
 
-public final class c_2 {
+public final class Density {
     public final float density;
 
-    public c_2(float density) {
+    public Density(float density) {
         this.density = density;
     }
 
     /** Pixels to dp. */
-    public float j0(int pixels) {
+    public float toDp(int pixels) {
         return pixels / density;
     }
 }

@@ -3,6 +3,6 @@ package n0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class n1_2 {
-    public Function2 d;
+public final class RecomposeScope {
+    public Function2 restart;
 }

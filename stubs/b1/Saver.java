@@ -1,7 +1,7 @@
 // Stand-in for Compose's Saver.
 package b1;
 
-public interface i {
+public interface Saver {
     Object save(Object value);
 
     Object restore(Object saved);

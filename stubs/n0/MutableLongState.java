@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableLongState.
 package n0;
 
-public final class d1_2 extends k2_2<Long> {
-    public d1_2(long value) {
+public final class MutableLongState extends MutableState<Long> {
+    public MutableLongState(long value) {
         super(value);
     }
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class f0_2 {
+public final class Composer {
 
     /** A remembered value that must be told when its group leaves the composition. */
     public interface Disposable {
@@ -64,7 +64,7 @@ public final class f0_2 {
         List<Group> next = new ArrayList<>();
         int slot;
         boolean fresh = true;
-        n1_2 scope;
+        RecomposeScope scope;
 
         Group(int key, Object dataKey, long hash) {
             this.key = key;
@@ -73,13 +73,13 @@ public final class f0_2 {
         }
     }
 
-    private static final Set<f0_2> active = Collections.newSetFromMap(new IdentityHashMap<>());
+    private static final Set<Composer> active = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /** A stable hash of the current group's path. */
-    public long T;
+    public long compoundKey;
 
     /** True while the current group is composed for the first time. */
-    public boolean S;
+    public boolean inserting;
 
     /** What the last pass drew, in order. */
     public final List<Drawn> drawn = new ArrayList<>();
@@ -91,7 +91,7 @@ public final class f0_2 {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Function2 content;
-    private final Map<s_2, Object> provided = new HashMap<>();
+    private final Map<CompositionLocal, Object> provided = new HashMap<>();
     private final Map<String, Supplier<Object>> savers = new LinkedHashMap<>();
     private final Bundle restored;
     private final ArrayList<Group> stack = new ArrayList<>();
@@ -99,7 +99,7 @@ public final class f0_2 {
     private boolean pending;
     private boolean disposed;
 
-    public f0_2(Function2 content, Map<s_2, Object> locals, Bundle restored) {
+    public Composer(Function2 content, Map<CompositionLocal, Object> locals, Bundle restored) {
         this.content = content;
         this.provided.putAll(locals);
         this.restored = restored;
@@ -114,20 +114,20 @@ public final class f0_2 {
     }
 
     /** Sets content as what the activity shows, with the activity's composition locals. */
-    public static f0_2 setContent(Activity activity, Bundle savedInstanceState, Function2 content) {
-        Map<s_2, Object> locals = new HashMap<>();
+    public static Composer setContent(Activity activity, Bundle savedInstanceState, Function2 content) {
+        Map<CompositionLocal, Object> locals = new HashMap<>();
         androidx.lifecycle.c1_2 owner = new androidx.lifecycle.c1_2();
         locals.put(c.l_2.a, activity);
         locals.put(f2.j0_2.b, activity);
-        locals.put(f2.g1_2.h, new a3.c_2(activity.getResources().getDisplayMetrics().density));
+        locals.put(f2.g1_2.h, new a3.Density(activity.getResources().getDisplayMetrics().density));
         locals.put(t4.g_2.a, owner);
         locals.put(w4.a_2.b, owner);
-        return new f0_2(content, locals, savedInstanceState);
+        return new Composer(content, locals, savedInstanceState);
     }
 
     /** Schedules a pass of every composition on the main looper: a stand-in state was written. */
     public static void invalidate() {
-        for (f0_2 composer : new ArrayList<>(active)) {
+        for (Composer composer : new ArrayList<>(active)) {
             if (!composer.pending && !composer.disposed) {
                 composer.pending = true;
                 composer.handler.post(composer::recompose);
@@ -146,8 +146,8 @@ public final class f0_2 {
         stack.clear();
         stack.add(root);
         root.slot = 0;
-        T = 0;
-        S = root.fresh;
+        compoundKey = 0;
+        inserting = root.fresh;
         content.invoke(this, 1);
         end(root);
         root.fresh = false;
@@ -189,7 +189,7 @@ public final class f0_2 {
 
     /** A key for a saveable value at this point: the group path and the slot. */
     public String saveKey() {
-        return Long.toString(T, 36) + ":" + current().slot;
+        return Long.toString(compoundKey, 36) + ":" + current().slot;
     }
 
     public void draw(String kind, Object value, Function0 action, boolean enabled) {
@@ -197,7 +197,7 @@ public final class f0_2 {
     }
 
     /** Runs content with local set to value. */
-    public void provide(s_2 local, Object value, Runnable content) {
+    public void provide(CompositionLocal local, Object value, Runnable content) {
         boolean had = provided.containsKey(local);
         Object old = provided.put(local, value);
         try {
@@ -211,11 +211,11 @@ public final class f0_2 {
         }
     }
 
-    public Object j(s_2 local) {
+    public Object consume(CompositionLocal local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
-    public i1_2 l() {
+    public i1_2 localMap() {
         return new i1_2(new HashMap<>(provided));
     }
 
@@ -245,8 +245,8 @@ public final class f0_2 {
         parent.next.add(group);
         group.slot = 0;
         stack.add(group);
-        T = group.hash;
-        S = group.fresh;
+        compoundKey = group.hash;
+        inserting = group.fresh;
     }
 
     private void end(Group group) {
@@ -272,71 +272,71 @@ public final class f0_2 {
     }
 
     /** Starts a restart group. */
-    public void Y(int key) {
+    public void startRestart(int key) {
         start(key, null);
     }
 
     /** Starts a replaceable group. */
-    public void W(int key) {
+    public void startGroup(int key) {
         start(key, null);
     }
 
     /** Starts a movable group: with a data key, its values follow it when its siblings shift. */
-    public void S(int key, int kind, Object dataKey, Object aux) {
+    public void startMovable(int key, int kind, Object dataKey, Object aux) {
         start(key, dataKey);
     }
 
     /** Starts a layout node group. */
-    public void Z() {
+    public void startNode() {
         start(-1, null);
     }
 
     /** Creates the node of the current node group; this stand-in has none to create. */
-    public void k(e2.z_2 factory) {
+    public void createNode(e2.z_2 factory) {
     }
 
     /** Reuses the node of the current node group. */
-    public void j0() {
+    public void useNode() {
     }
 
     /** Ends the current group. */
-    public void p(boolean node) {
+    public void endGroup(boolean node) {
         Group group = stack.remove(stack.size() - 1);
         end(group);
-        T = current().hash;
-        S = current().fresh;
+        compoundKey = current().hash;
+        inserting = current().fresh;
     }
 
     /** Ends the current restart group and gives its scope. */
-    public n1_2 r() {
+    public RecomposeScope endRestart() {
         Group group = stack.get(stack.size() - 1);
         if (group.scope == null) {
-            group.scope = new n1_2();
+            group.scope = new RecomposeScope();
         }
-        p(false);
+        endGroup(false);
         return group.scope;
     }
 
     /** Whether to run the body: this stand-in runs every body on every pass. */
-    public boolean O(int force, boolean shouldRender) {
+    public boolean shouldRun(int force, boolean shouldRender) {
         return true;
     }
 
-    /** Skips the rest of the group; never reached, since O always runs the body. */
-    public void R() {
+    /** Skips the rest of the group; never reached, since shouldRun always runs the body. */
+    public void skipGroup() {
     }
 
-    /** The next remembered value at this point, or n0.i.a when there is none. */
-    public Object L() {
+    /** The next remembered value at this point, or Slot.EMPTY when there is none. */
+    public Object remembered() {
         Group group = current();
         if (group.slot == group.slots.size()) {
-            group.slots.add(i.a);
+            group.slots.add(Slot.EMPTY);
         }
         return group.slots.get(group.slot++);
     }
 
-    /** Replaces the remembered value that L gave last. */
-    public void g0(Object value) {
+    /** Replaces the remembered value that remembered() gave last. */
+    public void remember(Object value) {
         Group group = current();
         Object old = group.slots.set(group.slot - 1, value);
         if (old != value && old instanceof Disposable) {
@@ -345,24 +345,24 @@ public final class f0_2 {
     }
 
     /** Whether value differs from the one seen at this point last pass. */
-    public boolean f(Object value) {
-        Object old = L();
-        if (old == i.a || !Objects.equals(old, value)) {
-            g0(value);
+    public boolean changed(Object value) {
+        Object old = remembered();
+        if (old == Slot.EMPTY || !Objects.equals(old, value)) {
+            remember(value);
             return true;
         }
         return false;
     }
 
-    public boolean g(boolean value) {
-        return f(value);
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 
-    /** Like f, by identity. */
-    public boolean h(Object value) {
-        Object old = L();
+    /** Like changed, by identity. */
+    public boolean changedInstance(Object value) {
+        Object old = remembered();
         if (old != value) {
-            g0(value);
+            remember(value);
             return true;
         }
         return false;

@@ -3,12 +3,12 @@ package l1;
 
 import java.util.List;
 
-public final class d0_2 {
+public final class LinearGradient {
     public final List<?> colors;
     public final long start;
     public final long end;
 
-    public d0_2(List<?> colors, long start, long end, int tileMode) {
+    public LinearGradient(List<?> colors, long start, long end, int tileMode) {
         this.colors = colors;
         this.start = start;
         this.end = end;

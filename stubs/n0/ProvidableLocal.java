@@ -3,8 +3,8 @@ package n0;
 
 import kotlin.jvm.functions.Function0;
 
-public class l2_2 extends s_2 {
-    public l2_2(Function0 defaultFactory) {
+public class ProvidableLocal extends CompositionLocal {
+    public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

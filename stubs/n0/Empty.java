@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker type.
 package n0;
 
-public final class d_2 {
+public final class Empty {
     @Override
     public String toString() {
         return "Empty";

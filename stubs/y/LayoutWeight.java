@@ -1,10 +1,10 @@
 // Stand-in for Compose's layout weight modifier.
 package y;
 
-public final class e0_2 implements e1.m_2 {
+public final class LayoutWeight implements e1.Modifier {
     public final float weight;
 
-    public e0_2(float weight) {
+    public LayoutWeight(float weight) {
         this.weight = weight;
     }
 }
