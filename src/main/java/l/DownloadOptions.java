@@ -2,7 +2,7 @@ package l;
 
 import kotlin.jvm.functions.Function1;
 
-/** Downloads: URL (a), blob (b) and data-URL (c) downloads, the folder (d), the data-URL handler (e) and the listener (f). */
+/** Downloads: URL, blob and data-URL downloads, the folder, the data-URL handler and the listener. */
 public final class DownloadOptions {
     public boolean urlDownloads;
     public boolean blobDownloads;

@@ -16,7 +16,7 @@ public final class RootScreenKt {
 
     /**
      * Shows the browser for config under the status bar. Back leaves fullscreen, else goes back in
-     * the page when it can, else runs first; second runs when the page closes its window.
+     * the page when it can, else runs onExit; onCloseWindow runs when the page closes its window.
      */
     public static void RootScreen(i7.AppConfig config, Function0 onExit, Function0 onCloseWindow, n0.Composer composer, int changed) {
         composer.startRestart(-1054326498);

@@ -11,7 +11,7 @@ public final class BrowserState {
     public final n0.MutableState<String> pageTitle = new n0.MutableState<>(null);
     public final c1.u_2 errors = new c1.u_2();
 
-    /** The WebView's saved state, to restore instead of loading c. */
+    /** The WebView's saved state, to restore instead of loading content. */
     public Bundle viewState;
 
     public WebView webView;
