@@ -11,7 +11,7 @@ public final class AppLog {
 
     public final String tag = "Webify";
 
-    public final Object config = new LogConfig();
+    public final LogConfig config = new LogConfig();
 
     public void log(LogLevel level, String tag, Throwable throwable, String message) {
         int priority = Log.VERBOSE + level.ordinal();

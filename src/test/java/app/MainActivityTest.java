@@ -28,7 +28,7 @@ public class MainActivityTest {
         WebSettings settings = webView.getSettings();
         assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
         assertTrue(settings.getDomStorageEnabled() && settings.supportMultipleWindows());
-        assertEquals(logging.LogLevel.Debug, ((logging.LogConfig) applog.AppLog.INSTANCE.config).minLevel);
+        assertEquals(logging.LogLevel.Debug, applog.AppLog.INSTANCE.config.minLevel);
         System.out.println("Drawn: " + activity.composer.drawn);
         System.out.println("WebView: " + shadowOf(webView).getLastLoadedUrl());
         System.out.println("Settings: " + ((BrowserWebViewClient) shadowOf(webView).getWebViewClient()).state.getConfig());

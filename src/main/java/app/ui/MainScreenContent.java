@@ -59,13 +59,10 @@ public final class MainScreenContent implements Function2 {
                     k0.n_2 scheme = this.colorScheme;
                     long surfaceColor = scheme.E;
                     c0.g_2 surfaceShape = c0.RoundedShapes.of(0);
-                    WebNavigator navigator = this.navigator;
-                    Function0 onClose = this.onClose;
-                    y0.ComposableLambda content = this.content;
                     // The nested instance is built with variant 1 so its content takes the default
                     // branch below; passing 0 would re-enter case 0 and nest the surface inside
                     // itself again.
-                    SurfaceKt.surface(fillModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, y0.ComposableLambdaKt.rememberLambda(-153918886, new MainScreenContent(scheme, navigator, onClose, content, 1), composer), composer, 12582918, 120);
+                    SurfaceKt.surface(fillModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, y0.ComposableLambdaKt.rememberLambda(-153918886, new MainScreenContent(scheme, this.navigator, this.onClose, this.content, 1), composer), composer, 12582918, 120);
                 } else {
                     composer.skipGroup();
                 }

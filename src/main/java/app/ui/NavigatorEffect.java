@@ -2,7 +2,6 @@ package app.ui;
 
 import app.web.WebNavigator;
 import applog.AppLog;
-import logging.LogConfig;
 import logging.LogLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,7 @@ public final class NavigatorEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         AppLog log = AppLog.INSTANCE;
-        if (((LogConfig) log.config).minLevel.compareTo(LogLevel.Debug) <= 0) {
+        if (log.config.minLevel.compareTo(LogLevel.Debug) <= 0) {
             log.log(LogLevel.Debug, log.tag, null, "history: " + navigator.history.getValue());
         }
         return Unit.INSTANCE;

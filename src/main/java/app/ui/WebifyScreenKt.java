@@ -20,7 +20,6 @@ import app.web.WebNavigator;
 import app.web.BrowserStateSaver;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -31,7 +30,6 @@ import applog.AppLog;
 
 import k0.n0_2;
 
-import logging.LogConfig;
 import logging.LogLevel;
 
 import n0.MutableLongState;
@@ -105,7 +103,6 @@ public abstract class WebifyScreenKt {
             }
             Function1 settingsHandler = (Function1) cachedSettingsHandler;
             composer.startGroup(673047636);
-            Object[] inputs = new Object[0];
             b1.Saver saver = BrowserStateSaver.INSTANCE;
             // commandDirty puts defaultCommand's slot in bits 1-3. The initial factory is rebuilt when the
             // slot says changed (4), or when the slot is uncertain and defaultCommand compares
@@ -117,7 +114,7 @@ public abstract class WebifyScreenKt {
                 composer.remember(cachedInitial);
             }
             Function0 calculation = (Function0) cachedInitial;
-            BrowserState browserState = (BrowserState) b1.j_2.b(Arrays.copyOf(inputs, 0), saver, calculation, composer, 384);
+            BrowserState browserState = (BrowserState) b1.j_2.b(new Object[0], saver, calculation, composer, 384);
             // A state whose viewState is still null takes defaultCommand as its content.
             if (browserState.viewState == null) {
                 browserState.content.setValue(defaultCommand);
@@ -280,14 +277,13 @@ public abstract class WebifyScreenKt {
             Intrinsics.checkNotNullExpressionValue(keyText, "toString(...)");
             String internalKey = keyText.concat("-internalResacaKey");
             composer.endGroup(false);
-            Object[] keyInputs = new Object[0];
             boolean keyChanged = composer.changed(internalKey);
             Object cachedKeyInitial = composer.remembered();
             if (keyChanged || cachedKeyInitial == empty) {
                 cachedKeyInitial = new IdleCommand(17, internalKey);
                 composer.remember(cachedKeyInitial);
             }
-            String scopeKey = (String) b1.j_2.c(keyInputs, (Function0) cachedKeyInitial, composer, 0);
+            String scopeKey = (String) b1.j_2.c(new Object[0], (Function0) cachedKeyInitial, composer, 0);
             Intrinsics.checkNotNullParameter(scopeKey, "value");
             yc.g_2.g(0, scopeKey, composer, container);
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(WebifyViewModel.class);
@@ -387,7 +383,7 @@ public abstract class WebifyScreenKt {
             Log.d("WebifyViewModel", "configureWebSettings: configuring web settings=" + settings);
             // The log severity is forced to Debug on every pass through this point.
             LogLevel logSeverity = settings.logLevel = LogLevel.Debug;
-            ((LogConfig) AppLog.INSTANCE.config).minLevel = logSeverity;
+            AppLog.INSTANCE.config.minLevel = logSeverity;
             ArrayList enabledFeatures = engineConfig.features;
             settings.cacheEnabled = enabledFeatures.contains(f7.Feature.CACHE);
             settings.userAgent = engineConfig.userAgent;
@@ -528,9 +524,8 @@ public abstract class WebifyScreenKt {
             n0.RuntimeKt.set(composer, e2.f_2.g);
             n0.RuntimeKt.set(e2.f_2.c, finalModifier, composer);
             app.web.BrowserWebViewKt.BrowserWebView(state, w0_2.c(companion, 1.0F), false, navigator, null, null, composer, dirty0 >> 3 & 0xe | 0x30 | dirty0 << 3 & 0x1c00);
-            f7.Feature progressFeature = f7.Feature.PROGRESS_BAR;
             // This reads the config parameter, not the engine config taken from the view model.
-            if (config.features.contains(progressFeature)) {
+            if (config.features.contains(f7.Feature.PROGRESS_BAR)) {
                 composer.startGroup(924331784);
                 float progress = ((WebifyUiState) uiState.getValue()).progress;
                 // The bar is shown only while progress is between 0.1 and 0.9 inclusive. At 0.05 or 0.95

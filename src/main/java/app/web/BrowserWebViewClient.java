@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import logging.LogConfig;
 import logging.LogLevel;
 import textutil.Strings;
 import java.util.List;
@@ -65,7 +64,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         AppLog log = AppLog.INSTANCE;
         String tag = log.tag;
         LogLevel level = LogLevel.Debug;
-        if (((LogConfig) log.config).minLevel.compareTo(level) <= 0) {
+        if (log.config.minLevel.compareTo(level) <= 0) {
             log.log(level, tag, null, Strings.concat("doUpdateVisitedHistory: ", url));
         }
         super.doUpdateVisitedHistory(view, url, isReload);
@@ -89,7 +88,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         AppLog log = AppLog.INSTANCE;
         String tag = log.tag;
         LogLevel level = LogLevel.Debug;
-        if (((LogConfig) log.config).minLevel.compareTo(level) <= 0) {
+        if (log.config.minLevel.compareTo(level) <= 0) {
             log.log(level, tag, null, Strings.concat("onPageCommitVisible: ", url));
         }
     }
@@ -101,7 +100,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         AppLog log = AppLog.INSTANCE;
         String tag = log.tag;
         LogLevel level = LogLevel.Debug;
-        if (((LogConfig) log.config).minLevel.compareTo(level) <= 0) {
+        if (log.config.minLevel.compareTo(level) <= 0) {
             log.log(level, tag, null, Strings.concat("onPageFinished: ", url));
         }
         getState().loadingState.setValue(LoadingFinished.INSTANCE);
@@ -116,7 +115,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         AppLog log = AppLog.INSTANCE;
         String tag = log.tag;
         LogLevel level = LogLevel.Debug;
-        if (((LogConfig) log.config).minLevel.compareTo(level) <= 0) {
+        if (log.config.minLevel.compareTo(level) <= 0) {
             log.log(level, tag, null, Strings.concat("onPageStarted: ", url));
         }
         getState().loadingState.setValue(new LoadingProgress(0.0f));
@@ -130,7 +129,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         // Hands every blob passed to URL.createObjectURL to the native bridge as a data URL.
         WebNavigator.evaluateJs(getNavigator(), "       (function() {\n    console.log('[Hook] Overriding URL.createObjectURL...');\n\n    const originalCreateObjectURL = URL.createObjectURL;\n\n    URL.createObjectURL = function(blob) {\n        console.log('[Hook] Intercepted call to URL.createObjectURL');\n        console.log('[Hook] Blob type:', blob.type);\n        console.log('[Hook] Blob size:', blob.size);\n\n        try {\n            const reader = new FileReader();\n            console.log('[Hook] Created FileReader for blob');\n\n            reader.onloadstart = function() {\n                console.log('[Hook] FileReader started reading blob...');\n            };\n\n            reader.onprogress = function(event) {\n                if (event.lengthComputable) {\n                    console.log('[Hook] Reading progress:', Math.round((event.loaded / event.total) * 100) + '%');\n                } else {\n                    console.log('[Hook] Reading progress: unknown length');\n                }\n            };\n\n            reader.onloadend = function() {\n                console.log('[Hook] Finished reading blob, sending to WebView');\n                console.log('[Hook] Base64 string length:', reader.result.length);\n                console.log('[Hook] NativeBridge:', window.nativeBridge);\n                window.nativeBridge.callNative(\"updateCurrentJsFile\",reader.result,\n                  function (data) {\n                    console.log(\"updateCurrentJsFile from Native: \" + data);\n                  }\n                );\n            };\n\n            reader.onerror = function(err) {\n                console.error('[Hook] Error reading blob:', err);\n            };\n\n            reader.readAsDataURL(blob);\n        } catch (e) {\n            console.error('[Hook] Exception while processing blob:', e);\n        }\n\n        const url = originalCreateObjectURL(blob);\n        console.log('[Hook] Original createObjectURL returned:', url);\n        return url;\n    };\n})();\n");
         String tag2 = log.tag;
-        if (((LogConfig) log.config).minLevel.compareTo(level) <= 0) {
+        if (log.config.minLevel.compareTo(level) <= 0) {
             log.log(level, tag2, null, "onPageStarted: javascript hooked for blob downloading");
         }
         WebNavigator nav = getNavigator();
@@ -153,7 +152,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         AppLog log = AppLog.INSTANCE;
         String tag = log.tag;
         LogLevel level = LogLevel.Error;
-        if (((LogConfig) log.config).minLevel.compareTo(level) <= 0) {
+        if (log.config.minLevel.compareTo(level) <= 0) {
             log.log(level, tag, null, "onReceivedError: " + (resourceError != null ? resourceError.getDescription() : null));
         }
         WebError webError = resourceError != null ? new WebError(resourceError.getErrorCode(), resourceError.getDescription().toString(), request != null ? request.isForMainFrame() : false) : null;
@@ -181,7 +180,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         AppLog log = AppLog.INSTANCE;
         String tag = log.tag;
         LogLevel level = LogLevel.Info;
-        if (((LogConfig) log.config).minLevel.compareTo(level) <= 0) {
+        if (log.config.minLevel.compareTo(level) <= 0) {
             log.log(level, tag, null, "Basic Auth is Required");
         }
         if (handler != null) {
@@ -194,7 +193,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             callback.invoke(url, challenge);
         } else {
             String tag2 = log.tag;
-            if (((LogConfig) log.config).minLevel.compareTo(level) <= 0) {
+            if (log.config.minLevel.compareTo(level) <= 0) {
                 log.log(level, tag2, null, "handler is null");
             }
             super.onReceivedHttpAuthRequest(view, null, host, realm);
@@ -206,7 +205,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         AppLog log = AppLog.INSTANCE;
         String tag = log.tag;
         LogLevel level = LogLevel.Debug;
-        if (((LogConfig) log.config).minLevel.compareTo(level) <= 0) {
+        if (log.config.minLevel.compareTo(level) <= 0) {
             Uri requestUrl = request != null ? request.getUrl() : null;
             Boolean isMainFrame = request != null ? Boolean.valueOf(request.isForMainFrame()) : null;
             Boolean isRedirect = request != null ? Boolean.valueOf(request.isRedirect()) : null;
@@ -252,7 +251,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         AppLog log = AppLog.INSTANCE;
         String tag = log.tag;
         LogLevel level = LogLevel.Debug;
-        if (((LogConfig) log.config).minLevel.compareTo(level) <= 0) {
+        if (log.config.minLevel.compareTo(level) <= 0) {
             Uri requestUrl = request != null ? request.getUrl() : null;
             Boolean isMainFrame = request != null ? Boolean.valueOf(request.isForMainFrame()) : null;
             Boolean isRedirect = request != null ? Boolean.valueOf(request.isRedirect()) : null;

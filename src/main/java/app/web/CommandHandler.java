@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import logging.LogConfig;
 import logging.LogLevel;
 import textutil.Strings;
 
@@ -39,7 +38,7 @@ public final class CommandHandler implements FlowCollector {
                     AppLog log = AppLog.INSTANCE;
                     String tag = log.tag;
                     LogLevel level = LogLevel.Debug;
-                    if (((LogConfig) log.config).minLevel.compareTo(level) <= 0) {
+                    if (log.config.minLevel.compareTo(level) <= 0) {
                         log.log(level, tag, null, "loadHtmlFile: index.html, readType: " + readType);
                     }
                     try {
@@ -48,7 +47,7 @@ public final class CommandHandler implements FlowCollector {
                         AppLog errorLog = AppLog.INSTANCE;
                         String errorTag = errorLog.tag;
                         LogLevel errorLevel = LogLevel.Error;
-                        if (((LogConfig) errorLog.config).minLevel.compareTo(errorLevel) <= 0) {
+                        if (errorLog.config.minLevel.compareTo(errorLevel) <= 0) {
                             errorLog.log(errorLevel, errorTag, e, "Error loading HTML file: index.html");
                         }
                         String html = Strings.concat("<html><body><h1>Error</h1><p>Could not load file: index.html. Error: ", e.getMessage(), "</p></body></html>");

@@ -181,7 +181,7 @@ public class WebTest {
 
     @Test
     public void messagesBelowTheMinimumLevelAreNotWritten() {
-        ((logging.LogConfig) applog.AppLog.INSTANCE.config).minLevel = logging.LogLevel.Info;
+        applog.AppLog.INSTANCE.config.minLevel = logging.LogLevel.Info;
         client.onPageCommitVisible(web, "https://a.test/");
         client.onReceivedError(web, new Req("https://a.test/", "GET"), DOWN);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Webify");
