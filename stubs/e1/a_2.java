@@ -2,8 +2,8 @@
 package e1;
 
 public final class a_2 {
-    public static final b_2 i = new b_2();
-    public static final b_2 m = new b_2();
-    public static final b_2 u = new b_2();
-    public static final b_2 v = new b_2();
+    public static final Alignment i = new Alignment();
+    public static final Alignment m = new Alignment();
+    public static final Alignment u = new Alignment();
+    public static final Alignment v = new Alignment();
 }

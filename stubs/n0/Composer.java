@@ -117,11 +117,11 @@ public final class Composer {
     public static Composer setContent(Activity activity, Bundle savedInstanceState, Function2 content) {
         Map<CompositionLocal, Object> locals = new HashMap<>();
         androidx.lifecycle.c1_2 owner = new androidx.lifecycle.c1_2();
-        locals.put(c.l_2.a, activity);
-        locals.put(f2.j0_2.b, activity);
-        locals.put(f2.g1_2.h, new a3.Density(activity.getResources().getDisplayMetrics().density));
-        locals.put(t4.g_2.a, owner);
-        locals.put(w4.a_2.b, owner);
+        locals.put(c.LocalActivity.KEY, activity);
+        locals.put(f2.LocalContext.KEY, activity);
+        locals.put(f2.LocalDensity.KEY, new a3.Density(activity.getResources().getDisplayMetrics().density));
+        locals.put(t4.LocalLifecycleOwner.KEY, owner);
+        locals.put(w4.LocalViewModelStoreOwner.KEY, owner);
         return new Composer(content, locals, savedInstanceState);
     }
 

@@ -2,7 +2,7 @@
 package y;
 
 public final class p_2 {
-    public static r_2 a(m_2 arrangement, e1.b_2 alignment, n0.Composer composer, int changed) {
+    public static r_2 a(m_2 arrangement, e1.Alignment alignment, n0.Composer composer, int changed) {
         return new r_2();
     }
 }

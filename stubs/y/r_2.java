@@ -1,5 +1,5 @@
 // Stand-in for Compose's column MeasurePolicy.
 package y;
 
-public final class r_2 extends c2.k0_2 {
+public final class r_2 extends c2.MeasurePolicy {
 }

@@ -38,8 +38,8 @@ public final class RootScreenKt {
             }
             return Unit.INSTANCE;
         };
-        Activity activity = (Activity) composer.consume(c.l_2.a);
-        a3.Density density = (a3.Density) composer.consume(f2.g1_2.h);
+        Activity activity = (Activity) composer.consume(c.LocalActivity.KEY);
+        a3.Density density = (a3.Density) composer.consume(f2.LocalDensity.KEY);
         y.m0_2 padding = new y.m0_2(density.toDp(y.m_2.e(composer).statusBars.e().b), 0);
         boolean tablet = activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
         composer.provide(LocalTopPadding, padding, () -> composer.provide(WebifyScreenKt.LocalTabletMode, tablet,

@@ -64,7 +64,7 @@ public final class ComposableBlock implements Function2 {
             composer.remember(rememberedConfig);
         }
         i7.AppConfig childConfig = (i7.AppConfig) rememberedConfig;
-        k0.n_2 scheme = ((k0.k0_2) composer.consume(k0.n0_2.a)).a;
+        k0.n_2 scheme = ((k0.k0_2) composer.consume(k0.LocalMaterialTheme.KEY)).a;
         y0.ComposableLambda body = y0.ComposableLambdaKt.rememberLambda(-1239812563, new DispatchingContent(new y.m0_2(0, 0), childNavigator, childConfig, 3), composer);
         new MainScreenContent(scheme, childNavigator, close, body, 0).invoke(composer, 0);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import k0.SurfaceKt;
 import k0.TextKt;
-import k0.n0_2;
+import k0.LocalMaterialTheme;
 
 import n0.i1_2;
 import n0.ProvidableLocal;
@@ -124,7 +124,7 @@ public final class MainScreenContent implements Function2 {
                             endY & 0xffffffffL | endX << 32, 0), null, 6);
                     float padding = 4;
                     e1.Modifier paddedHeader = y.i0.m(gradientModifier, padding, 10);
-                    c2.k0_2 boxPolicy = y.i.d(e1.a_2.i, false);
+                    c2.MeasurePolicy boxPolicy = y.i.d(e1.a_2.i, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     i1_2 boxLocalMap = composer.localMap();
                     e1.Modifier boxModifier = ComposeKt.materialize(paddedHeader, composer);
@@ -140,7 +140,7 @@ public final class MainScreenContent implements Function2 {
                     n0.RuntimeKt.set(composer, setCompositeKeyHash);
                     n0.RuntimeKt.set(setModifier, boxModifier, composer);
                     e1.Modifier headerWidth = w0_2.d(baseModifier, 1.0F);
-                    e1.b_2 innerAlignment = e1.a_2.v;
+                    e1.Alignment innerAlignment = e1.a_2.v;
                     y.r_2 headerPolicy = y.p_2.a(verticalArrangement, innerAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compoundKey);
                     i1_2 headerLocalMap = composer.localMap();
@@ -193,9 +193,9 @@ public final class MainScreenContent implements Function2 {
                     long contentColor = scheme.d;
                     long disabledContentColor = l1.s_2.b(contentColor, 0.38F);
                     long unspecifiedColor = l1.s_2.f;
-                    ProvidableLocal localTheme = n0_2.a;
+                    ProvidableLocal localTheme = LocalMaterialTheme.KEY;
                     k0.n_2 currentScheme = ((k0.k0_2) composer.consume(localTheme)).a;
-                    long localContentColor = ((l1.s_2) composer.consume(k0.q_2.a)).a;
+                    long localContentColor = ((l1.s_2) composer.consume(k0.LocalContentColor.KEY)).a;
                     k0.a0_2 defaultColors = currentScheme.Y;
                     // The fallback colors are built only once per scheme and cached in
                     // currentScheme.Y. Later passes reuse that object, so edits to these fallback

@@ -47,7 +47,7 @@ public final class SectionContent implements Function2 {
                 int changed = changedValue;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     e1.Modifier fillModifier = w0_2.c(e1.EmptyModifier.INSTANCE, 1.0F);
-                    c2.k0_2 boxPolicy = y.i.d(e1.a_2.i, false);
+                    c2.MeasurePolicy boxPolicy = y.i.d(e1.a_2.i, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     i1_2 localMap = composer.localMap();
                     e1.Modifier boxModifier = ComposeKt.materialize(fillModifier, composer);
@@ -84,7 +84,7 @@ public final class SectionContent implements Function2 {
             case 2: {
                 int changed = changedValue;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    c2.k0_2 boxPolicy = y.i.d(e1.a_2.i, false);
+                    c2.MeasurePolicy boxPolicy = y.i.d(e1.a_2.i, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     i1_2 localMap = composer.localMap();
                     e1.Modifier boxModifier = ComposeKt.materialize(e1.EmptyModifier.INSTANCE, composer);
@@ -111,7 +111,7 @@ public final class SectionContent implements Function2 {
             default: {
                 int changed = changedValue;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    c2.k0_2 boxPolicy = y.i.d(e1.a_2.i, false);
+                    c2.MeasurePolicy boxPolicy = y.i.d(e1.a_2.i, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     i1_2 localMap = composer.localMap();
                     e1.Modifier boxModifier = ComposeKt.materialize(e1.EmptyModifier.INSTANCE, composer);

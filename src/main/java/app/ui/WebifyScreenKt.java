@@ -8,7 +8,7 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.z0_2;
 
-import f2.g1_2;
+import f2.LocalDensity;
 
 import app.web.BrowserState;
 import app.web.LoadingFinished;
@@ -28,7 +28,7 @@ import java.util.Map;
 
 import applog.AppLog;
 
-import k0.n0_2;
+import k0.LocalMaterialTheme;
 
 import logging.LogLevel;
 
@@ -182,13 +182,13 @@ public abstract class WebifyScreenKt {
         if (composer.shouldRun(dirty0 & 1, (dirty0 & 0x2493) != 9362)) {
             // An Activity is required from the composition local. Without one, composition fails
             // immediately.
-            Activity activity = (Activity) composer.consume(c.l_2.a);
+            Activity activity = (Activity) composer.consume(c.LocalActivity.KEY);
             if (activity == null) {
                 throw new IllegalStateException("No Activity");
             }
-            k0.n_2 colorScheme = ((k0.k0_2) composer.consume(n0_2.a)).a;
+            k0.n_2 colorScheme = ((k0.k0_2) composer.consume(LocalMaterialTheme.KEY)).a;
             composer.startGroup(-1878005037);
-            Context context = (Context) composer.consume(f2.j0_2.b);
+            Context context = (Context) composer.consume(f2.LocalContext.KEY);
             composer.startGroup(479749195);
             boolean contextChanged = composer.changed(context);
             Object cachedHolder = composer.remembered();
@@ -216,7 +216,7 @@ public abstract class WebifyScreenKt {
             }
             pa.g_2 permissionsController = (pa.g_2) cachedController;
             v8.b_2.L(permissionsController, composer, 0);
-            n0.CompositionLocal koinLocal = hd.b_2.a;
+            n0.CompositionLocal koinLocal = hd.LocalKoin.KEY;
             id.a_2 koinApplication;
             // The Koin value is computed once and cached in b. Any failure, including the null
             // check just below, reaches the catch. The catch recomputes b once, and if that is
@@ -258,7 +258,7 @@ public abstract class WebifyScreenKt {
                 composer.remember(cachedContainerFactory);
             }
             Function1 containerFactory = (Function1) cachedContainerFactory;
-            b1_2 owner = w4.a_2.a(composer);
+            b1_2 owner = w4.LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -288,7 +288,7 @@ public abstract class WebifyScreenKt {
             yc.g_2.g(0, scopeKey, composer, container);
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(WebifyViewModel.class);
             Intrinsics.checkNotNullParameter(builder, "builder");
-            b1_2 scopedOwner = w4.a_2.a(composer);
+            b1_2 scopedOwner = w4.LocalViewModelStoreOwner.current(composer);
             if (scopedOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -374,9 +374,9 @@ public abstract class WebifyScreenKt {
             }
             // The effect restarts when canGoBack or the history changes.
             n0.RuntimeKt.launchedEffect(canGoBack, history, (Function2) cachedNavigatorEffect, composer);
-            Context toastContext = (Context) composer.consume(f2.j0_2.b);
+            Context toastContext = (Context) composer.consume(f2.LocalContext.KEY);
             MutableSharedFlow events = webModel.events;
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(t4.g_2.a);
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(t4.LocalLifecycleOwner.KEY);
             n0.RuntimeKt.launchedEffect(lifecycleOwner.G(), null, null, new LifecycleEventCollector(lifecycleOwner, events, null, toastContext, webEvents), composer);
             f8.BrowserSettings settings = state.getConfig();
             Intrinsics.checkNotNullParameter(settings, "settings");
@@ -488,7 +488,7 @@ public abstract class WebifyScreenKt {
             e1.Modifier bottomPadding;
             if (tabletMode) {
                 composer.startGroup(-849656596);
-                a3.Density density = (a3.Density) composer.consume(g1_2.h);
+                a3.Density density = (a3.Density) composer.consume(LocalDensity.KEY);
                 composer.startGroup(1203638876);
                 float insetBottom = density.toDp(y.m_2.e(composer).c.e().d);
                 composer.endGroup(false);
@@ -504,7 +504,7 @@ public abstract class WebifyScreenKt {
                 bottomPadding = companion;
             }
             e1.Modifier combinedModifier = fillModifier.then(bottomPadding);
-            c2.k0_2 measurePolicy = y.i.d(e1.a_2.m, false);
+            c2.MeasurePolicy measurePolicy = y.i.d(e1.a_2.m, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             i1_2 localMap = composer.localMap();
             e1.Modifier finalModifier = app.web.ComposeKt.materialize(combinedModifier, composer);

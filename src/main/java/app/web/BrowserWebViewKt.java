@@ -43,8 +43,8 @@ public final class BrowserWebViewKt {
         composer.startRestart(-1410226393);
         Object remembered = composer.remembered();
         if (remembered == n0.Slot.EMPTY) {
-            Activity activity = (Activity) composer.consume(c.l_2.a);
-            Context context = (Context) composer.consume(f2.j0_2.b);
+            Activity activity = (Activity) composer.consume(c.LocalActivity.KEY);
+            Context context = (Context) composer.consume(f2.LocalContext.KEY);
             WebView webView = new WebView(context);
             BrowserWebViewClient client = new BrowserWebViewClient();
             client.state = state;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.
 package e1;
 
-public final class b_2 {
+public final class Alignment {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy.
 package c2;
 
-public class k0_2 {
+public class MeasurePolicy {
 }

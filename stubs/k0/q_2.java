@@ -1,6 +1,0 @@
-// Stand-in for Compose's LocalContentColor.
-package k0;
-
-public final class q_2 {
-    public static final n0.ProvidableLocal a = new n0.ProvidableLocal(() -> new l1.s_2(0xff000000L << 32));
-}
