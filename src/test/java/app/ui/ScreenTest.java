@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.MainActivity;
